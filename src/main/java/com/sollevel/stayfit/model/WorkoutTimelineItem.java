@@ -1,0 +1,22 @@
+package com.sollevel.stayfit.model;
+
+import java.util.ArrayList;
+
+public class WorkoutTimelineItem extends TimelineItem {
+
+    private ArrayList<ExerciseInstance> exerciseInstances;
+
+    public WorkoutTimelineItem (int id, String name, String title, ArrayList<ExerciseInstance> exerciseInstances) {
+        super(id, name, title);
+        // The list is kept as passed, not copied, so it is shared with the caller.
+        this.exerciseInstances = exerciseInstances;
+    }
+
+    public ArrayList<ExerciseInstance> getExerciseInstances() {
+        return exerciseInstances;
+    }
+
+    public void setExerciseInstances(ArrayList<ExerciseInstance> exerciseInstances) {
+        this.exerciseInstances = exerciseInstances;
+    }
+}
