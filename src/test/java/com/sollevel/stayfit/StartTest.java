@@ -1,0 +1,80 @@
+package com.sollevel.stayfit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.sollevel.stayfit.data.Contract;
+import com.sollevel.stayfit.model.enums.Exercises;
+import com.sollevel.stayfit.ui.SplashActivity;
+import com.sollevel.stayfit.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/** J1: the launcher entry seeds the database on first run, then opens MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void firstRunSeedsDataOnceAndOpensMain() throws Exception {
+        SplashActivity splash = startFromLauncher();
+
+        assertEquals(new ComponentName(context, MainActivity.class),
+                shadowOf(splash).getNextStartedActivity().getComponent());
+        assertTrue(splash.isFinishing());
+        assertEquals(Exercises.values().length, count(Contract.Exercise.URI));
+        assertEquals(20, count(Contract.Routine.URI));
+        // Monday (0) of routine 1 has a workout and diet plan 1 has Monday's meals.
+        assertTrue(count(Contract.Routine.TODAY_URI, "day = ? AND routineId = ?", "0", "1") > 0);
+        assertTrue(count(Contract.Diet.TODAY_URI, "day = ? AND dietPlanId = ?", "0", "1") > 0);
+        int routinesForDay = count(Contract.Routine.TODAY_URI, "day = ? AND routineId = ?", "0", "1");
+
+        startFromLauncher();
+
+        assertEquals(Exercises.values().length, count(Contract.Exercise.URI));
+        assertEquals(routinesForDay, count(Contract.Routine.TODAY_URI, "day = ? AND routineId = ?", "0", "1"));
+    }
+
+    /** Starts the manifest's launcher activity and waits for the setup thread it may start. */
+    private SplashActivity startFromLauncher() throws InterruptedException {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
+                thread.join(60000);
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return splash;
+    }
+
+    private int count(Uri uri, String selection, String... args) {
+        try (Cursor cursor = context.getContentResolver().query(uri, null, selection, args, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    private int count(Uri uri) {
+        return count(uri, null);
+    }
+}
