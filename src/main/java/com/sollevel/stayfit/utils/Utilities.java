@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.model.enums.Days;
@@ -93,7 +94,7 @@ public class Utilities {
         dialog.setMaxDate(maxDate);
         dialog.setThemeDark(true);
         dialog.setVersion(DatePickerDialog.Version.VERSION_2);
-        dialog.show(activity.getFragmentManager(), "date picker");
+        dialog.show(((FragmentActivity) activity).getSupportFragmentManager(), "date picker");
     }
 
     /**

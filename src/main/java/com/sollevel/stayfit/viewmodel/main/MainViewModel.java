@@ -221,7 +221,7 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
     public int getPlanCompletion() {
         int partDone = 0;
         try {
-            Date startDate = DateUtils.getDate(profile.getGoalStartDate(), "yyyy-MM-dd");
+            Calendar startDate = DateUtils.getDate(profile.getGoalStartDate(), "yyyy-MM-dd");
             partDone = DateUtils.daysSince(startDate);
         } catch (ParseException e) {
             e.printStackTrace();

@@ -1,0 +1,15 @@
+// Stand-in for the unserved library com.github.PhilJay:MPAndroidChart 3.0.x (LineData): the data set
+// a LineChart draws.
+package com.github.mikephil.charting.data;
+
+public class LineData {
+    private final LineDataSet dataSet;
+
+    public LineData(LineDataSet dataSet) {
+        this.dataSet = dataSet;
+    }
+
+    public LineDataSet getDataSet() {
+        return dataSet;
+    }
+}
