@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sollevel.stayfit.R;
+import com.sollevel.stayfit.ui.setup.SetupActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,21 +33,54 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-    private static final int MAX_SCREENS = 5;
+    private static final int MAX_SCREENS = 4;
 
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity previous = null;
         for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = open(type, intent);
-            System.out.println("== " + type.getName());
-            print(activity.getWindow().getDecorView(), "  ");
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            System.out.println(activity.isFinishing() ? "   (finished)" : "   (open)");
-            intent = next;
+            show(activity);
+            if (activity instanceof SetupActivity) {
+                // The user's part of the first run: a name, then next on each slide.
+                String name = System.getProperty("stayfit.name", "Alex");
+                System.out.println("-- typing the name " + name + " and pressing next on each slide");
+                ((TextView) activity.findViewById(R.id.tvUsername)).setText(name);
+                for (int slide = 0; slide < 2; slide++) {
+                    clickNext(activity.getWindow().getDecorView());
+                    ShadowLooper.idleMainLooper();
+                }
+                shadowOf(previous).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+                activity = previous;
+                show(activity);
+            }
+            previous = activity;
+            intent = shadowOf(activity).getNextStartedActivity();
         }
+    }
+
+    private static void show(Activity activity) {
+        System.out.println("== " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), "  ");
+        System.out.println(activity.isFinishing() ? "   (finished)" : "   (open)");
+    }
+
+    private static boolean clickNext(View view) {
+        if ("Next".contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickNext(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static Activity open(Class<? extends Activity> type, Intent intent) throws InterruptedException {
