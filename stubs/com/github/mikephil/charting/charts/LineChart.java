@@ -133,6 +133,14 @@ public class LineChart extends View {
         this.marker = marker;
     }
 
+    public MarkerView getMarker() {
+        return marker;
+    }
+
+    public LineData getData() {
+        return data;
+    }
+
     public void setData(LineData data) {
         this.data = data;
         highlighted = null;
