@@ -1,11 +1,10 @@
 package com.sollevel.stayfit.databinding;
 
+import static com.sollevel.stayfit.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -62,7 +61,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -158,14 +156,9 @@ public class BindingsTest {
     }
 
     /** The details model reads its exercise once the loader delivers it. */
-    private static ExerciseDetailsViewModel exerciseDetails(AppCompatActivity activity, FragmentExerciseDetailsBinding binding)
-            throws InterruptedException {
+    private static ExerciseDetailsViewModel exerciseDetails(AppCompatActivity activity, FragmentExerciseDetailsBinding binding) {
         ExerciseDetailsViewModel model = new ExerciseDetailsViewModel(activity, Contract.Exercise.buildUriWithId(1), binding);
-        for (int i = 0; i < 300 && binding.getExercise() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertNotNull(binding.getExercise());
+        waitFor(() -> binding.getExercise() != null);
         return model;
     }
 

@@ -1,5 +1,8 @@
 package com.sollevel.stayfit.ui;
 
+import static com.sollevel.stayfit.Screens.bound;
+import static com.sollevel.stayfit.Screens.text;
+import static com.sollevel.stayfit.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** J10-J13: the exercise, exercise details, food and supplement catalogues on the seeded data. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,9 +131,7 @@ public class CataloguesTest {
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals(Supplements.values().length + 1, adapter.getItemCount());
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            View first = holder.itemView;
+            View first = bound(list, i);
             while (first instanceof ViewGroup) {
                 first = ((ViewGroup) first).getChildAt(0);
             }
@@ -166,19 +166,6 @@ public class CataloguesTest {
         }
     }
 
-    /** Idles the main looper until the condition holds, while loaders query on their threads. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static View row(RecyclerView list, int position) {
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -186,10 +173,6 @@ public class CataloguesTest {
 
     private static void tap(RecyclerView list, int position) {
         row(list, position).performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Opens an exercise's details as a row tap does and waits for its loader. */

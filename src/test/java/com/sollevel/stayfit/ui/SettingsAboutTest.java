@@ -1,5 +1,10 @@
 package com.sollevel.stayfit.ui;
 
+import static com.sollevel.stayfit.Screens.idle;
+import static com.sollevel.stayfit.Screens.texts;
+import static com.sollevel.stayfit.Screens.titles;
+import static com.sollevel.stayfit.Screens.waitFor;
+import static com.sollevel.stayfit.Screens.withText;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,22 +16,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceFragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.data.Prefs;
 import com.sollevel.stayfit.databinding.FragmentMainBinding;
-import com.sollevel.stayfit.databinding.ListItemTimelineBinding;
 import com.sollevel.stayfit.model.Profile;
 import com.sollevel.stayfit.model.enums.Gender;
 import com.sollevel.stayfit.model.enums.Goal;
@@ -44,11 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** J17 settings and J18 about, each started as the drawer starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,57 +133,5 @@ public class SettingsAboutTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme(scheme);
         return filter;
-    }
-
-    /** Row titles, bound through the timeline's own adapter. */
-    private static List<String> titles(RecyclerView timeline) {
-        List<String> titles = new ArrayList<>();
-        RecyclerView.Adapter adapter = timeline.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(timeline, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            ViewDataBinding row = DataBindingUtil.getBinding(holder.itemView);
-            titles.add(row instanceof ListItemTimelineBinding ? ((ListItemTimelineBinding) row).tvTitle.getText().toString() : "");
-        }
-        return titles;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

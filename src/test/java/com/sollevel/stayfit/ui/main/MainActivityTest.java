@@ -1,5 +1,12 @@
 package com.sollevel.stayfit.ui.main;
 
+import static com.sollevel.stayfit.Screens.bound;
+import static com.sollevel.stayfit.Screens.described;
+import static com.sollevel.stayfit.Screens.find;
+import static com.sollevel.stayfit.Screens.text;
+import static com.sollevel.stayfit.Screens.titles;
+import static com.sollevel.stayfit.Screens.waitFor;
+import static com.sollevel.stayfit.Screens.withText;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,7 +26,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,6 +38,7 @@ import com.github.shchurov.horizontalwheelview.HorizontalWheelView;
 import com.nguyenhoanglam.imagepicker.activity.ImagePickerActivity;
 import com.roughike.swipeselector.SwipeSelector;
 import com.sollevel.stayfit.R;
+import com.sollevel.stayfit.Screens;
 import com.sollevel.stayfit.data.Contract;
 import com.sollevel.stayfit.data.Prefs;
 import com.sollevel.stayfit.model.Profile;
@@ -62,7 +69,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -70,7 +76,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 /** J2-J5, J19: MainActivity as the app opens it, after SplashActivity's seeding. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,12 +105,12 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult wizard = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(SetupActivity.class.getName(), wizard.intent.getComponent().getClassName());
         SetupActivity setup = Robolectric.buildActivity(SetupActivity.class, wizard.intent).setup().get();
-        idle(() -> setup.findViewById(R.id.tvUsername) != null);
+        waitFor(() -> setup.findViewById(R.id.tvUsername) != null);
 
         ((TextView) setup.findViewById(R.id.tvUsername)).setText("Maria");
         setup.findViewById(R.id.switchGender).performClick();
         setup.findViewById(R.id.etBirthday).performClick();
-        idle(() -> setup.getSupportFragmentManager().findFragmentByTag("date picker") != null);
+        waitFor(() -> setup.getSupportFragmentManager().findFragmentByTag("date picker") != null);
         DatePickerDialog birthday = (DatePickerDialog) setup.getSupportFragmentManager().findFragmentByTag("date picker");
         birthday.onDayOfMonthSelected(1985, Calendar.JUNE, 15);
         birthday.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
@@ -142,7 +147,7 @@ public class MainActivityTest {
         }
 
         shadowOf(main).receiveResult(wizard.intent, shadowOf(setup).getResultCode(), shadowOf(setup).getResultIntent());
-        idle(() -> main.findViewById(R.id.timeline) != null && ((RecyclerView) main.findViewById(R.id.timeline)).getAdapter() != null);
+        waitFor(() -> main.findViewById(R.id.timeline) != null && ((RecyclerView) main.findViewById(R.id.timeline)).getAdapter() != null);
         RecyclerView timeline = main.findViewById(R.id.timeline);
         assertFalse(Prefs.isFirstLaunch(seed));
         Dialog disclaimer = ShadowDialog.getLatestDialog();
@@ -172,7 +177,7 @@ public class MainActivityTest {
     @Test
     public void wizardSavesOnlyOnForwardFromTheLastSlideAndFillsABlankName() throws Exception {
         SetupActivity setup = Robolectric.buildActivity(SetupActivity.class).setup().get();
-        idle(() -> setup.findViewById(R.id.tvUsername) != null);
+        waitFor(() -> setup.findViewById(R.id.tvUsername) != null);
         next(setup);
         assertTrue(setup.findViewById(R.id.wheel).isShown());
 
@@ -196,7 +201,7 @@ public class MainActivityTest {
         MainActivity main = openMain();
         RecyclerView timeline = main.findViewById(R.id.timeline);
         List<String> expected = rows(Days.valueOf(DateUtils.today()), main);
-        idle(() -> timeline.getAdapter() != null && timeline.getAdapter().getItemCount() == expected.size() + 1);
+        waitFor(() -> timeline.getAdapter() != null && timeline.getAdapter().getItemCount() == expected.size() + 1);
 
         assertEquals(Arrays.asList("Nick", Goal.MASS.fullName() + " \u2022 30%", "85 kg", "26.23", main.getString(R.string.text_today)),
                 Arrays.asList(text(main, R.id.tvUsername), text(main, R.id.tvSubtitle), text(main, R.id.tvWeight), text(main, R.id.tvBmi),
@@ -210,13 +215,13 @@ public class MainActivityTest {
         MainActivity main = openMain();
         RecyclerView timeline = main.findViewById(R.id.timeline);
         Calendar day = DateUtils.today();
-        idle(() -> timeline.getAdapter() != null && timeline.getAdapter().getItemCount() > 1);
+        waitFor(() -> timeline.getAdapter() != null && timeline.getAdapter().getItemCount() > 1);
         // A whole week forward, then one day back.
         for (int step : new int[]{1, 1, 1, 1, 1, 1, 1, -1}) {
-            described(main, step > 0 ? R.string.layouts_cd_next_day : R.string.layouts_cd_previous_day).performClick();
+            described(main, main.getString(step > 0 ? R.string.layouts_cd_next_day : R.string.layouts_cd_previous_day)).performClick();
             day.add(Calendar.DAY_OF_YEAR, step);
             List<String> expected = rows(Days.valueOf(day), main);
-            idle(() -> timeline.getAdapter().getItemCount() == expected.size() + 1);
+            waitFor(() -> timeline.getAdapter().getItemCount() == expected.size() + 1);
             assertEquals(expected, titles(timeline));
             assertEquals(DateUtils.formatDate(day, DateUtils.UI_DATE_FORMAT), text(main, R.id.tvTodayLabel));
         }
@@ -269,7 +274,7 @@ public class MainActivityTest {
     public void socialBarIconsOpenTheirPages() throws Exception {
         MainActivity main = openMain();
         RecyclerView timeline = main.findViewById(R.id.timeline);
-        idle(() -> timeline.getAdapter() != null && timeline.getAdapter().getItemCount() > 1);
+        waitFor(() -> timeline.getAdapter() != null && timeline.getAdapter().getItemCount() > 1);
         View bar = bound(timeline, timeline.getAdapter().getItemCount() - 1);
         int[] icons = {R.id.ivFacebook, R.id.ivTwitter, R.id.ivInstagram};
         String[] pages = {"https://www.facebook.com/demoapp", "https://twitter.com/demoapp", "https://www.instagram.com/demo.app"};
@@ -310,22 +315,8 @@ public class MainActivityTest {
     }
 
     private static void next(Activity setup) {
-        ArrayList<View> found = new ArrayList<>();
-        setup.getWindow().getDecorView().findViewsWithText(found, "Next", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
+        described(setup, "Next").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View described(Activity activity, int description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found.get(0);
-    }
-
-    private static View withText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
     }
 
     /** A drawer row, all rows laid out at once so each is bound and clickable. */
@@ -343,22 +334,7 @@ public class MainActivityTest {
         throw new AssertionError("no drawer row " + name);
     }
 
-    private static View find(View view, Predicate<View> match) {
-        if (match.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void backClosesTheDrawer(Activity main, DrawerLayout drawer) throws InterruptedException {
+    private static void backClosesTheDrawer(Activity main, DrawerLayout drawer) {
         main.onBackPressed();
         frames(main, () -> !drawer.isDrawerVisible(GravityCompat.START));
         assertFalse(drawer.isDrawerVisible(GravityCompat.START));
@@ -366,53 +342,16 @@ public class MainActivityTest {
     }
 
     /** Draws the window frame by frame until done holds: the drawer slides in its draw pass. */
-    private static void frames(Activity activity, BooleanSupplier done) throws InterruptedException {
+    private static void frames(Activity activity, BooleanSupplier done) {
         View decor = activity.getWindow().getDecorView();
-        idle(() -> {
+        waitFor(() -> {
             decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
             return done.getAsBoolean();
         });
     }
 
-    /** The titles of the timeline rows before the social bar, as the adapter binds them. */
-    private static List<String> titles(RecyclerView timeline) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < timeline.getAdapter().getItemCount() - 1; i++) {
-            titles.add(((TextView) bound(timeline, i).findViewById(R.id.tvTitle)).getText().toString());
-        }
-        return titles;
-    }
-
-    private static View bound(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
+    /** The texts that show: visible and not empty. */
     private static List<String> texts(View view) {
-        List<String> all = new ArrayList<>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).length() > 0) {
-            all.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all;
-    }
-
-    /** Runs the main looper, frames included, until done holds, giving the loaders' threads time. */
-    private static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return Screens.texts(view, text -> text.getVisibility() == View.VISIBLE && text.length() > 0);
     }
 }

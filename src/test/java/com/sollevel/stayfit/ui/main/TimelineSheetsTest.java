@@ -1,5 +1,9 @@
 package com.sollevel.stayfit.ui.main;
 
+import static com.sollevel.stayfit.Screens.bound;
+import static com.sollevel.stayfit.Screens.described;
+import static com.sollevel.stayfit.Screens.text;
+import static com.sollevel.stayfit.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +13,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollevel.stayfit.R;
+import com.sollevel.stayfit.Screens;
 import com.sollevel.stayfit.data.Prefs;
 import com.sollevel.stayfit.model.ExerciseInstance;
 import com.sollevel.stayfit.model.Profile;
@@ -50,7 +53,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** J6-J9: the bottom sheet a tapped timeline row opens, for a stored male mass beginner of 85 kg. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +80,7 @@ public class TimelineSheetsTest {
         RecyclerView foods = sheet.findViewById(R.id.rvFoods);
         assertEquals(Arrays.asList(Foods.PROTEIN.toString(), amount(Foods.PROTEIN)), texts(bound(foods, 0)));
         assertEquals(Arrays.asList(Foods.OATS.toString(), amount(Foods.OATS)), texts(bound(foods, 1)));
-        idle(() -> text(sheet, R.id.tvOtherOptions).length() > 0);
+        waitFor(() -> text(sheet, R.id.tvOtherOptions).length() > 0);
         assertEquals(main.getString(R.string.text_other_options, 5), text(sheet, R.id.tvOtherOptions));
 
         DiscreteScrollView others = sheet.findViewById(R.id.discreteScrollView);
@@ -87,11 +89,11 @@ public class TimelineSheetsTest {
         assertEquals(View.VISIBLE, next.getVisibility());
         assertEquals(View.INVISIBLE, previous.getVisibility());
         next.performClick();
-        idle(() -> others.getCurrentItem() == 1);
+        waitFor(() -> others.getCurrentItem() == 1);
         assertEquals(1, others.getCurrentItem());
         assertEquals(View.VISIBLE, previous.getVisibility());
         previous.performClick();
-        idle(() -> others.getCurrentItem() == 0);
+        waitFor(() -> others.getCurrentItem() == 0);
         assertEquals(View.INVISIBLE, previous.getVisibility());
 
         foods.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -183,24 +185,21 @@ public class TimelineSheetsTest {
     }
 
     /** Moves the timeline with its next-day arrow until it shows the given weekday. */
-    private void showDay(Days day) throws Exception {
+    private void showDay(Days day) {
         RecyclerView timeline = main.findViewById(R.id.timeline);
-        idle(() -> timeline.getAdapter() != null && timeline.getAdapter().getItemCount() > 1);
+        waitFor(() -> timeline.getAdapter() != null && timeline.getAdapter().getItemCount() > 1);
         int steps = (day.ordinal() - Days.valueOf(DateUtils.today()).ordinal() + 7) % 7;
         for (int i = 0; i < steps; i++) {
-            ArrayList<View> next = new ArrayList<>();
-            main.getWindow().getDecorView().findViewsWithText(next, main.getString(R.string.layouts_cd_next_day),
-                    View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            next.get(0).performClick();
-            idle(() -> timeline.getAdapter().getItemCount() > 1);
+            described(main, main.getString(R.string.layouts_cd_next_day)).performClick();
+            waitFor(() -> timeline.getAdapter().getItemCount() > 1);
         }
     }
 
     /** Taps the timeline row with this title, once loaded, and returns the content of the sheet it shows. */
-    private View open(String title, Class<? extends DialogFragment> type) throws Exception {
-        idle(() -> row(title) != null);
+    private View open(String title, Class<? extends DialogFragment> type) {
+        waitFor(() -> row(title) != null);
         row(title).performClick();
-        idle(() -> sheet(type) != null);
+        waitFor(() -> sheet(type) != null);
         return sheet(type);
     }
 
@@ -224,37 +223,8 @@ public class TimelineSheetsTest {
         return null;
     }
 
-    /** A row as the list's adapter binds it, laid out or not. */
-    private static View bound(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
+    /** The texts of the visible TextViews, empty ones too. */
     private static List<String> texts(View view) {
-        List<String> all = new ArrayList<>();
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            all.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all;
-    }
-
-    /** Runs the main looper, frames included, until done holds, with background loaders given time. */
-    private static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return Screens.texts(view, text -> text.getVisibility() == View.VISIBLE);
     }
 }

@@ -1,8 +1,11 @@
 package com.sollevel.stayfit.ui.profileDetails;
 
+import static com.sollevel.stayfit.Screens.find;
+import static com.sollevel.stayfit.Screens.idle;
+import static com.sollevel.stayfit.Screens.texts;
+import static com.sollevel.stayfit.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,7 +15,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,11 +55,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** J14-J16: the profile screen opened from the drawer, on a profile stored as the wizard stores it. */
 @RunWith(RobolectricTestRunner.class)
@@ -224,7 +223,7 @@ public class ProfileDetailsTest {
         assertEquals(29, DateUtils.getAge(DateUtils.formatDate(born, "yyyy-MM-dd")));
     }
 
-    private ProfileDetailsActivity open() throws InterruptedException {
+    private ProfileDetailsActivity open() {
         ProfileDetailsActivity activity = Robolectric.buildActivity(ProfileDetailsActivity.class,
                 new Intent(host, ProfileDetailsActivity.class)).setup().get();
         waitFor(() -> activity.binding.chartWeight.getData() != null);
@@ -234,7 +233,7 @@ public class ProfileDetailsTest {
     private void nameDialog(FragmentProfileDetailsBinding binding, String name) {
         binding.tvUsername.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) find(dialog.getWindow().getDecorView(), EditText.class)).setText(name);
+        ((EditText) find(dialog.getWindow().getDecorView(), EditText.class::isInstance)).setText(name);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
     }
@@ -260,45 +259,5 @@ public class ProfileDetailsTest {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 10, 0));
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-        idle();
     }
 }
