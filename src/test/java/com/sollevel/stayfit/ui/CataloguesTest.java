@@ -187,14 +187,14 @@ public class CataloguesTest {
         return ((TextView) texts.getChildAt(4)).getText().toString();
     }
 
-    /** The image view's Glide request loads the named asset, and the asset exists. */
+    /** The image view's Glide request loads the named asset, and the picture arrives in the view. */
     private static void assertShowsAsset(ImageView view, String name) {
         try {
             Object request = view.getTag();
             Field model = request.getClass().getDeclaredField("model");
             model.setAccessible(true);
             assertEquals(Uri.parse("file:///android_asset/" + name), model.get(request));
-            view.getContext().getAssets().open(name).close();
+            waitFor(() -> view.getDrawable() != null && view.getDrawable().getIntrinsicWidth() > 0);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
