@@ -89,6 +89,10 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
     private Profile profile;
     private Calendar currentDisplayDay;
 
+    // androidx's LoaderManager hands a loader's cached cursor back on each start of the screen;
+    // a cursor already handled, indexed by loader id, is not handled again.
+    private final Cursor[] deliveredCursors = new Cursor[2];
+
     TimelineAdapter timelineAdapter;
     ArrayList<TimelineItem> timelineItems;
     Drawer drawer;
@@ -320,6 +324,10 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
 
     @Override
     public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
+        if (deliveredCursors[loader.getId()] == data) {
+            return;
+        }
+        deliveredCursors[loader.getId()] = data;
         switch (loader.getId()) {
             case LOADER_WORKOUT:
 

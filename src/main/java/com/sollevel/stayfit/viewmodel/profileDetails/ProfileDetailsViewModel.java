@@ -437,6 +437,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // Stored back in the yyyy-MM-dd form that getBirthday and getBmr parse.
         setBirthday(DateUtils.formatDate(DateUtils.create(year, monthOfYear, dayOfMonth), "yyyy-MM-dd"));
+        notifyBmr();
     }
 
     /**

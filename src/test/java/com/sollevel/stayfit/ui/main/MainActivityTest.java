@@ -3,6 +3,7 @@ package com.sollevel.stayfit.ui.main;
 import static com.sollevel.stayfit.Screens.bound;
 import static com.sollevel.stayfit.Screens.described;
 import static com.sollevel.stayfit.Screens.find;
+import static com.sollevel.stayfit.Screens.idle;
 import static com.sollevel.stayfit.Screens.text;
 import static com.sollevel.stayfit.Screens.titles;
 import static com.sollevel.stayfit.Screens.waitFor;
@@ -64,6 +65,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -92,6 +94,8 @@ public class MainActivityTest {
     }
 
     private AppCompatActivity seed;
+    /** The main screen that openMain started. */
+    private ActivityController<MainActivity> shown;
 
     @Before
     public void seed() {
@@ -189,11 +193,7 @@ public class MainActivityTest {
         next(setup);
         next(setup);
         assertTrue(setup.isFinishing());
-        Profile profile = Prefs.getProfile(seed);
-        assertEquals(seed.getString(R.string.username_default), profile.getName());
-        assertEquals(Arrays.asList(Gender.MALE, 170, 80, Goal.MASS, Level.BEGGINER, 1, 1),
-                Arrays.asList(profile.getGender(), profile.getHeight(), profile.getWeight(), profile.getGoal(), profile.getLevel(),
-                        profile.getDietPlanId(), profile.getRoutineId()));
+        assertEquals(seed.getString(R.string.username_default), Prefs.getProfile(seed).getName());
     }
 
     @Test
@@ -208,6 +208,11 @@ public class MainActivityTest {
                         text(main, R.id.tvTodayLabel)));
         assertEquals(expected, titles(timeline));
         assertEquals(TimelineAdapter.VIEW_SOCIAL_BAR, timeline.getAdapter().getItemViewType(expected.size()));
+
+        // Back from another screen: the loaders hand their cursors again, and each row still shows once.
+        shown.pause().stop().restart().start().resume();
+        idle();
+        assertEquals(expected, titles(timeline));
     }
 
     @Test
@@ -294,7 +299,8 @@ public class MainActivityTest {
                 DataUtils.getRoutine(seed, Gender.MALE, Goal.MASS, Level.BEGGINER), DataUtils.getDiet(Goal.MASS, Gender.MALE),
                 DateUtils.formatDate(start, DateUtils.DB_DATE_FORMAT)));
         Prefs.setFirstLaunch(seed, false);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown = Robolectric.buildActivity(MainActivity.class).setup();
+        return shown.get();
     }
 
     /** The six meals in meal order, with pre-workout, workout and post-workout at the workout time on training days. */

@@ -42,6 +42,7 @@ import com.sollevel.stayfit.ui.main.MainActivity;
 import com.sollevel.stayfit.utils.DateUtils;
 import com.sollevel.stayfit.utils.Utilities;
 import com.sollevel.stayfit.utils.dbSetup.DataUtils;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,6 +106,16 @@ public class ProfileDetailsTest {
         }
         assertEquals(20, (int) binding.pbPlan.getProgress());
 
+        // A new birthday from the picker: the BMR follows the new age at once.
+        binding.tvBirthday.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("date picker") != null);
+        DatePickerDialog birthday = (DatePickerDialog) activity.getSupportFragmentManager().findFragmentByTag("date picker");
+        birthday.onDayOfMonthSelected(1970, Calendar.JUNE, 15);
+        birthday.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        idle();
+        assertEquals("15 Jun 1970", binding.tvBirthday.getText().toString());
+        assertEquals(String.valueOf(Utilities.getBmr(80, 180, Gender.MALE, DateUtils.getAge("1970-06-15"))), binding.tvBmr.getText().toString());
+
         nameDialog(binding, "   ");
         assertEquals("Alex", binding.tvUsername.getText().toString());
         nameDialog(binding, "Maria");
@@ -114,6 +125,7 @@ public class ProfileDetailsTest {
 
         Profile saved = Prefs.getProfile(context);
         assertEquals("Maria", saved.getName());
+        assertEquals("1970-06-15", saved.getBirthday());
         assertEquals(Gender.FEMALE, saved.getGender());
         assertEquals(Level.ADVANCED, saved.getLevel());
         assertEquals(DataUtils.getDiet(Goal.MASS, Gender.FEMALE), saved.getDietPlanId());
