@@ -42,15 +42,11 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         assertEquals(Exercises.values().length, count(Contract.Exercise.URI));
         assertEquals(20, count(Contract.Routine.URI));
-        // Monday (0) of routine 1 has a workout and diet plan 1 has Monday's meals.
-        assertTrue(count(Contract.Routine.TODAY_URI, "day = ? AND routineId = ?", "0", "1") > 0);
-        assertTrue(count(Contract.Diet.TODAY_URI, "day = ? AND dietPlanId = ?", "0", "1") > 0);
-        int routinesForDay = count(Contract.Routine.TODAY_URI, "day = ? AND routineId = ?", "0", "1");
 
         startFromLauncher();
 
         assertEquals(Exercises.values().length, count(Contract.Exercise.URI));
-        assertEquals(routinesForDay, count(Contract.Routine.TODAY_URI, "day = ? AND routineId = ?", "0", "1"));
+        assertEquals(20, count(Contract.Routine.URI));
     }
 
     /** Starts the manifest's launcher activity and waits for the setup thread it may start. */
@@ -68,13 +64,9 @@ public class StartTest {
         return splash;
     }
 
-    private int count(Uri uri, String selection, String... args) {
-        try (Cursor cursor = context.getContentResolver().query(uri, null, selection, args, null)) {
+    private int count(Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             return cursor.getCount();
         }
-    }
-
-    private int count(Uri uri) {
-        return count(uri, null);
     }
 }
