@@ -1,15 +1,8 @@
 // Stand-in for the unserved library com.github.PhilJay:MPAndroidChart 3.0.x (ComponentBase): a part
-// of the chart that can be switched off.
+// of the chart that can be switched off; nothing is drawn, so the switch changes nothing.
 package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {
-    private boolean enabled = true;
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 }

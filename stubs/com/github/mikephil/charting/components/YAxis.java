@@ -1,15 +1,8 @@
 // Stand-in for the unserved library com.github.PhilJay:MPAndroidChart 3.0.x (YAxis): a vertical
-// axis, on the left or the right of the chart.
+// axis.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
-    private boolean drawZeroLine;
-
-    public boolean isDrawZeroLineEnabled() {
-        return drawZeroLine;
-    }
-
-    public void setDrawZeroLine(boolean drawZeroLine) {
-        this.drawZeroLine = drawZeroLine;
+    public void setDrawZeroLine(boolean enabled) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the unserved library com.github.PhilJay:MPAndroidChart 3.0.x (LineData): the data set
-// a LineChart draws.
+// a LineChart is handed.
 package com.github.mikephil.charting.data;
 
 public class LineData {

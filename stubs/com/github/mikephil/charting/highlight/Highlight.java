@@ -1,21 +1,6 @@
 // Stand-in for the unserved library com.github.PhilJay:MPAndroidChart 3.0.x (Highlight): the
-// position of the entry the user tapped.
+// highlighted entry's position, passed to MarkerView.refreshContent; the app does not read it.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
-    private final float x;
-    private final float y;
-
-    public Highlight(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
 }

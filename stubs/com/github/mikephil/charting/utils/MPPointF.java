@@ -1,13 +1,8 @@
 // Stand-in for the unserved library com.github.PhilJay:MPAndroidChart 3.0.x (MPPointF): a point,
-// used as the marker's drawing offset.
+// the marker's drawing offset; nothing draws the marker here, so it is not kept.
 package com.github.mikephil.charting.utils;
 
 public class MPPointF {
-    public float x;
-    public float y;
-
     public MPPointF(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

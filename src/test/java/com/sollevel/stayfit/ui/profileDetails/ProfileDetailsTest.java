@@ -13,11 +13,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,9 +23,11 @@ import androidx.fragment.app.Fragment;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.shchurov.horizontalwheelview.HorizontalWheelView;
 import com.roughike.swipeselector.SwipeSelector;
 import com.sollevel.stayfit.R;
+import com.sollevel.stayfit.custom.WeightChartMarker;
 import com.sollevel.stayfit.data.Contract;
 import com.sollevel.stayfit.data.Prefs;
 import com.sollevel.stayfit.databinding.FragmentProfileDetailsBinding;
@@ -189,25 +186,24 @@ public class ProfileDetailsTest {
     public void chartShowsStoredWeightsInDateOrderWithMarker() throws Exception {
         addWeight("2020-01-05", 85);
         addWeight("2019-12-20", 86);
-        ProfileDetailsActivity activity = open();
-        LineChart chart = activity.binding.chartWeight;
+        LineChart chart = open().binding.chartWeight;
 
         List<Entry> entries = chart.getData().getDataSet().getEntries();
         assertEquals(3, entries.size());
-        float[] weights = {86, 85, 80};
-        String[] labels = {"20/12", "05/01", DateUtils.convertDate(Prefs.getProfile(context).getGoalStartDate(), "yyyy-MM-dd", "dd/MM")};
+        int[] weights = {86, 85, 80};
+        String start = Prefs.getProfile(context).getGoalStartDate();
+        String[] labels = {"20/12", "05/01", DateUtils.convertDate(start, "yyyy-MM-dd", "dd/MM")};
+        String[] markerDates = {"20 Dec 2019", "05 Jan 2020", DateUtils.convertDate(start, "yyyy-MM-dd", "dd MMM yyyy")};
+        WeightChartMarker marker = (WeightChartMarker) chart.getMarker();
         for (int i = 0; i < 3; i++) {
-            assertEquals(weights[i], entries.get(i).getY(), 0);
-            assertEquals(labels[i], chart.getXAxis().getValueFormatter().getFormattedValue(entries.get(i).getX(), chart.getXAxis()));
+            Entry entry = entries.get(i);
+            assertEquals(weights[i], entry.getY(), 0);
+            assertEquals(labels[i], chart.getXAxis().getValueFormatter().getFormattedValue(entry.getX(), chart.getXAxis()));
+            // As a chart does for a highlighted entry.
+            marker.refreshContent(entry, new Highlight());
+            assertEquals(weights[i] + " kg", ((TextView) marker.findViewById(R.id.tvWeight)).getText().toString());
+            assertEquals(markerDates[i], ((TextView) marker.findViewById(R.id.tvDate)).getText().toString());
         }
-
-        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
-        tap(chart, 0);
-        View marker = chart.getMarker();
-        assertEquals("86 kg", ((TextView) marker.findViewById(R.id.tvWeight)).getText().toString());
-        assertEquals("20 Dec 2019", ((TextView) marker.findViewById(R.id.tvDate)).getText().toString());
-        tap(chart, chart.getWidth());
-        assertEquals("80 kg", ((TextView) marker.findViewById(R.id.tvWeight)).getText().toString());
     }
 
     /** The BMR the screen shows: Harris-Benedict per gender, age in whole years before or after this year's birthday. */
@@ -253,11 +249,5 @@ public class ProfileDetailsTest {
         values.put("value", weight);
         values.put("timestamp", date);
         context.getContentResolver().insert(Contract.Weight.URI, values);
-    }
-
-    private static void tap(View view, float x) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 10, 0));
     }
 }
