@@ -7,16 +7,14 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.roughike.swipeselector.SwipeSelector;
 import com.sollevel.stayfit.R;
-import com.sollevel.stayfit.ui.profileDetails.GoalPickerBottomSheet;
 
 /**
- * Holds the views of fragment_bottom_sheet_goal that have ids, plus the bindable sheet.
+ * Holds the views of fragment_bottom_sheet_goal that have ids (it has no variables).
  * Every view field is final and is set exactly once, in the constructor.
  */
 public abstract class FragmentBottomSheetGoalBinding extends ViewDataBinding {
@@ -26,21 +24,11 @@ public abstract class FragmentBottomSheetGoalBinding extends ViewDataBinding {
   @NonNull
   public final SwipeSelector selector;
 
-  @Bindable
-  protected GoalPickerBottomSheet mViewModel;
-
   protected FragmentBottomSheetGoalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button bUpdate, SwipeSelector selector) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bUpdate = bUpdate;
     this.selector = selector;
-  }
-
-  public abstract void setViewModel(@Nullable GoalPickerBottomSheet viewModel);
-
-  @Nullable
-  public GoalPickerBottomSheet getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.sollevel.stayfit.R;
 
 /**
- * Binds the goal sheet. No view reads the model, so this binding only keeps view references.
+ * Binds the goal sheet. It has no variables, so this binding only keeps view references.
  */
 public class FragmentBottomSheetGoalBindingImpl extends FragmentBottomSheetGoalBinding  {
 
@@ -44,7 +44,7 @@ public class FragmentBottomSheetGoalBindingImpl extends FragmentBottomSheetGoalB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -61,19 +61,7 @@ public class FragmentBottomSheetGoalBindingImpl extends FragmentBottomSheetGoalB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // 22 is the id of the viewModel variable.
-        if (22 == variableId) {
-            setViewModel((com.sollevel.stayfit.ui.profileDetails.GoalPickerBottomSheet) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setViewModel(@Nullable com.sollevel.stayfit.ui.profileDetails.GoalPickerBottomSheet ViewModel) {
-        this.mViewModel = ViewModel;
+        return true;
     }
 
     @Override

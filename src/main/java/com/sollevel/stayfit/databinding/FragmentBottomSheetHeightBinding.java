@@ -8,16 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.custom.SelectView;
-import com.sollevel.stayfit.ui.profileDetails.HeightPickerBottomSheet;
 
 /**
- * Holds the views of fragment_bottom_sheet_height that have ids, plus the bindable sheet.
+ * Holds the views of fragment_bottom_sheet_height that have ids (it has no variables).
  * Every view field is final and is set exactly once, in the constructor.
  */
 public abstract class FragmentBottomSheetHeightBinding extends ViewDataBinding {
@@ -30,22 +28,12 @@ public abstract class FragmentBottomSheetHeightBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvHeight;
 
-  @Bindable
-  protected HeightPickerBottomSheet mViewModel;
-
   protected FragmentBottomSheetHeightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button bUpdate, SelectView selectview, TextView tvHeight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bUpdate = bUpdate;
     this.selectview = selectview;
     this.tvHeight = tvHeight;
-  }
-
-  public abstract void setViewModel(@Nullable HeightPickerBottomSheet viewModel);
-
-  @Nullable
-  public HeightPickerBottomSheet getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

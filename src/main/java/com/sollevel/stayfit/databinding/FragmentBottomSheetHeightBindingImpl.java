@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.sollevel.stayfit.R;
 
 /**
- * Binds the height sheet. No view reads the model, so this binding only keeps view references.
+ * Binds the height sheet. It has no variables, so this binding only keeps view references.
  */
 public class FragmentBottomSheetHeightBindingImpl extends FragmentBottomSheetHeightBinding  {
 
@@ -46,7 +46,7 @@ public class FragmentBottomSheetHeightBindingImpl extends FragmentBottomSheetHei
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -63,19 +63,7 @@ public class FragmentBottomSheetHeightBindingImpl extends FragmentBottomSheetHei
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // 22 is the id of the viewModel variable.
-        if (22 == variableId) {
-            setViewModel((com.sollevel.stayfit.ui.profileDetails.HeightPickerBottomSheet) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setViewModel(@Nullable com.sollevel.stayfit.ui.profileDetails.HeightPickerBottomSheet ViewModel) {
-        this.mViewModel = ViewModel;
+        return true;
     }
 
     @Override

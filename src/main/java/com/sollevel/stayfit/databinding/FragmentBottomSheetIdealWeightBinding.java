@@ -7,15 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevel.stayfit.R;
-import com.sollevel.stayfit.ui.profileDetails.IdealWeightBottomSheet;
 
 /**
- * Holds the views of fragment_bottom_sheet_ideal_weight that have ids, plus the bindable sheet.
+ * Holds the views of fragment_bottom_sheet_ideal_weight that have ids (it has no variables).
  * Every view field is final and is set exactly once, in the constructor.
  */
 public abstract class FragmentBottomSheetIdealWeightBinding extends ViewDataBinding {
@@ -25,21 +23,11 @@ public abstract class FragmentBottomSheetIdealWeightBinding extends ViewDataBind
   @NonNull
   public final TextView tvMinWeight;
 
-  @Bindable
-  protected IdealWeightBottomSheet mViewModel;
-
   protected FragmentBottomSheetIdealWeightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvMaxWeight, TextView tvMinWeight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvMaxWeight = tvMaxWeight;
     this.tvMinWeight = tvMinWeight;
-  }
-
-  public abstract void setViewModel(@Nullable IdealWeightBottomSheet viewModel);
-
-  @Nullable
-  public IdealWeightBottomSheet getViewModel() {
-    return mViewModel;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.sollevel.stayfit.R;
 
 /**
- * Binds the ideal-weight sheet. No view reads the model, so this binding only keeps view references.
+ * Binds the ideal-weight sheet. It has no variables, so this binding only keeps view references.
  */
 public class FragmentBottomSheetIdealWeightBindingImpl extends FragmentBottomSheetIdealWeightBinding  {
 
@@ -44,7 +44,7 @@ public class FragmentBottomSheetIdealWeightBindingImpl extends FragmentBottomShe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -61,19 +61,7 @@ public class FragmentBottomSheetIdealWeightBindingImpl extends FragmentBottomShe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        // 22 is the id of the viewModel variable.
-        if (22 == variableId) {
-            setViewModel((com.sollevel.stayfit.ui.profileDetails.IdealWeightBottomSheet) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setViewModel(@Nullable com.sollevel.stayfit.ui.profileDetails.IdealWeightBottomSheet ViewModel) {
-        this.mViewModel = ViewModel;
+        return true;
     }
 
     @Override
