@@ -27,10 +27,6 @@ public class IconSwitch extends View {
     private Checked checked = Checked.LEFT;
     private CheckedChangeListener listener;
 
-    public IconSwitch(Context context) {
-        this(context, null);
-    }
-
     public IconSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
         trackPaint.setColor(Color.LTGRAY);

@@ -25,10 +25,6 @@ public class SwipeSelector extends LinearLayout {
     private int selected;
     private float downX;
 
-    public SwipeSelector(Context context) {
-        this(context, null);
-    }
-
     public SwipeSelector(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -20,10 +20,6 @@ public class CarouselView extends FrameLayout {
     private int pageCount;
     private ImageListener imageListener;
 
-    public CarouselView(Context context) {
-        this(context, null);
-    }
-
     public CarouselView(Context context, AttributeSet attrs) {
         super(context, attrs);
         RecyclerView pages = new RecyclerView(context);

@@ -27,10 +27,6 @@ public class DiscreteScrollView extends RecyclerView {
     private int currentItem;
     private boolean firstItemReported;
 
-    public DiscreteScrollView(Context context) {
-        this(context, null);
-    }
-
     public DiscreteScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class DiagonalLayout extends FrameLayout {
 
-    public DiagonalLayout(Context context) {
-        super(context);
-    }
-
     public DiagonalLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

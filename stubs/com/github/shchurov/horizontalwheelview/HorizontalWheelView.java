@@ -27,10 +27,6 @@ public class HorizontalWheelView extends View {
     private Listener listener;
     private float lastX;
 
-    public HorizontalWheelView(Context context) {
-        this(context, null);
-    }
-
     public HorizontalWheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

@@ -6,9 +6,8 @@ import android.database.Cursor;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * RecyclerView adapter over a Cursor. The cursor may be null, which shows no rows. Rows must
- * carry an "_id" column, used as the stable item id. The cursor belongs to whoever supplied it
- * (a loader), so it is never closed here.
+ * RecyclerView adapter over a Cursor. The cursor may be null, which shows no rows. The cursor
+ * belongs to whoever supplied it (a loader), so it is never closed here.
  */
 public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
@@ -16,7 +15,6 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHold
 
     public CursorRecyclerViewAdapter(Context context, Cursor cursor) {
         this.cursor = cursor;
-        setHasStableIds(true);
     }
 
     /**
@@ -33,12 +31,6 @@ public abstract class CursorRecyclerViewAdapter<VH extends RecyclerView.ViewHold
     @Override
     public int getItemCount() {
         return cursor == null ? 0 : cursor.getCount();
-    }
-
-    @Override
-    public long getItemId(int position) {
-        cursor.moveToPosition(position);
-        return cursor.getLong(cursor.getColumnIndexOrThrow("_id"));
     }
 
     /**

@@ -25,18 +25,8 @@ public class SelectView extends HorizontalScrollView {
 
     private LinearLayout container;
 
-    public SelectView(Context context) {
-        super(context);
-        init(context);
-    }
-
     public SelectView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public SelectView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init(context);
     }
 

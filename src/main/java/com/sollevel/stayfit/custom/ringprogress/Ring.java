@@ -1,21 +1,17 @@
 package com.sollevel.stayfit.custom.ringprogress;
 
 /**
- * One ring of a RingProgress: a percentage (100 = full circle; more still draws a full circle),
- * two labels, and the colours the arc is shaded from (start) and to (end).
+ * One ring of a RingProgress: a percentage (100 = full circle; more still draws a full circle)
+ * and the colours the arc is shaded from (start) and to (end).
  */
 public class Ring {
 
     private int progress;
-    private String name;
-    private String value;
     private int startColor;
     private int endColor;
 
     public Ring(int progress, String name, String value, int startColor, int endColor) {
         this.progress = progress;
-        this.name = name;
-        this.value = value;
         this.startColor = startColor;
         this.endColor = endColor;
     }

@@ -29,18 +29,8 @@ public class RingProgress extends View {
     private Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private RectF oval = new RectF();
 
-    public RingProgress(Context context) {
-        super(context);
-        init();
-    }
-
     public RingProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public RingProgress(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

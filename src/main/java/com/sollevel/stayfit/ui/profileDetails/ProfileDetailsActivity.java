@@ -15,8 +15,8 @@ import com.sollevel.stayfit.viewmodel.profileDetails.ProfileDetailsViewModel;
 import java.util.ArrayList;
 
 /**
- * Profile screen. ProfileDetailsViewModel does the work; this activity hands it back presses, the
- * Up button and the picked picture.
+ * Profile screen. ProfileDetailsViewModel does the work; this activity hands it back presses and
+ * the picked picture.
  */
 public class ProfileDetailsActivity extends AppCompatActivity {
 
@@ -34,15 +34,6 @@ public class ProfileDetailsActivity extends AppCompatActivity {
 
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    }
-
-    /**
-     * Up asks about unsaved changes just as back does.
-     */
-    @Override
-    public boolean onSupportNavigateUp() {
-        vm.onBackPressed();
-        return true;
     }
 
     @Override
