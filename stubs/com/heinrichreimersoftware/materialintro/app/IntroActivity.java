@@ -51,7 +51,7 @@ public class IntroActivity extends AppCompatActivity {
         root.addView(pages, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 
         buttonBar = new LinearLayout(this);
-        buttonBack = barButton("\u2039");
+        buttonBack = barButton("Back");
         buttonBack.setContentDescription("Back");
         buttonBack.setVisibility(View.INVISIBLE);
         buttonBack.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class IntroActivity extends AppCompatActivity {
                 }
             }
         });
-        buttonNext = barButton("\u203A");
+        buttonNext = barButton("Next");
         buttonNext.setContentDescription("Next");
         buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class IntroActivity extends AppCompatActivity {
         FragmentSlide slide = slides.get(position);
         pages.setBackgroundColor(ContextCompat.getColor(this, slide.getBackground()));
         buttonBar.setBackgroundColor(ContextCompat.getColor(this, slide.getBackgroundDark()));
-        buttonNext.setText(position == slides.size() - 1 ? "\u2713" : "\u203A");
+        buttonNext.setText(position == slides.size() - 1 ? "Done" : "Next");
     }
 
     /**
