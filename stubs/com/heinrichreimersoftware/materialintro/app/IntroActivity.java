@@ -24,16 +24,10 @@ import java.util.List;
 
 public class IntroActivity extends AppCompatActivity {
 
-    /**
-     * The only back button function rebuilt: the button moves to the previous slide.
-     */
-    public static final int BUTTON_BACK_FUNCTION_BACK = 1;
-
     private final List<FragmentSlide> slides = new ArrayList<>();
     private final List<FrameLayout> slideContainers = new ArrayList<>();
     private final List<OnNavigationBlockedListener> navigationBlockedListeners = new ArrayList<>();
     private int position;
-    private int buttonBackFunction = BUTTON_BACK_FUNCTION_BACK;
     private FrameLayout pages;
     private LinearLayout buttonBar;
     private Button buttonBack;
@@ -57,9 +51,7 @@ public class IntroActivity extends AppCompatActivity {
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (buttonBackFunction == BUTTON_BACK_FUNCTION_BACK) {
-                    previousSlide();
-                }
+                previousSlide();
             }
         });
         buttonNext = barButton("Next");
@@ -103,8 +95,11 @@ public class IntroActivity extends AppCompatActivity {
         buttonBack.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
+    /**
+     * The only back button function rebuilt is the one the app asks for: the button moves to the
+     * previous slide.
+     */
     public void setButtonBackFunction(int function) {
-        buttonBackFunction = function;
     }
 
     public void addOnNavigationBlockedListener(OnNavigationBlockedListener listener) {
