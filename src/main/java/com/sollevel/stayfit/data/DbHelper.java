@@ -116,8 +116,15 @@ public class DbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
-        // Erases all stored weight measurements before onCreate runs.
+        // Erases all stored weight measurements and the seeded tables before onCreate runs, so
+        // that onCreate can create every table anew.
         db.execSQL(" DROP TABLE IF EXISTS " + "weightMeasurements");
+        for (String table : new String[]{Contract.Exercise.TABLE_NAME, Contract.Routine.TABLE_NAME,
+                Contract.Workout.TABLE_NAME, Contract.ExerciseToWorkout.TABLE_NAME,
+                Contract.WorkoutToRoutine.TABLE_NAME, Contract.Diet.TABLE_NAME, Contract.Meal.TABLE_NAME,
+                Contract.FoodToMeal.TABLE_NAME, Contract.MealToDiet.TABLE_NAME}) {
+            db.execSQL("DROP TABLE IF EXISTS " + table);
+        }
         onCreate(db);
     }
 

@@ -346,13 +346,15 @@ public class Provider extends ContentProvider
 
     /**
      * Rows for the listed codes are written in one transaction per call, with a single
-     * notification at the end. An empty array commits nothing and still notifies.
+     * notification at the end, and give the count of rows written. An empty array commits
+     * nothing and still notifies.
      */
     @Override
     public int bulkInsert(Uri uri, ContentValues[] values)
     {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String tableName;
+        int inserted = 0;
 
         switch (uriMatcher.match(uri))
         {
@@ -367,7 +369,8 @@ public class Provider extends ContentProvider
                         // Plain insert() returns -1 for a failing row, such as a duplicate key,
                         // instead of throwing. That row is skipped and the rest commit. Single-row
                         // insert() replaces on conflict instead.
-                        db.insert("diets", null, value);
+                        if (db.insert("diets", null, value) != -1)
+                            inserted++;
                     }
                     db.setTransactionSuccessful();
                 }
@@ -382,14 +385,15 @@ public class Provider extends ContentProvider
                 {
                     context.getContentResolver().notifyChange(uri, null);
                 }
-                return 0;
+                return inserted;
             case EXERCISES:
                 db.beginTransaction();
                 try
                 {
                     for (ContentValues value : values)
                     {
-                        db.insert("exercises", null, value);
+                        if (db.insert("exercises", null, value) != -1)
+                            inserted++;
                     }
 
                     db.setTransactionSuccessful();
@@ -407,7 +411,7 @@ public class Provider extends ContentProvider
                 {
                     context.getContentResolver().notifyChange(uri, null);
                 }
-                return 0;
+                return inserted;
             case EXERCISES_TO_WORKOUTS:
                 tableName = "exercises_to_workouts";
                 db.beginTransaction();
@@ -415,7 +419,8 @@ public class Provider extends ContentProvider
                 {
                     for (ContentValues value : values)
                     {
-                        db.insert(tableName, null, value);
+                        if (db.insert(tableName, null, value) != -1)
+                            inserted++;
                     }
 
                     db.setTransactionSuccessful();
@@ -430,7 +435,7 @@ public class Provider extends ContentProvider
                 {
                     context.getContentResolver().notifyChange(uri, null);
                 }
-                return 0;
+                return inserted;
             case WORKOUTS_TO_ROUTINES:
                 tableName = "workouts_to_routines";
                 db.beginTransaction();
@@ -438,7 +443,8 @@ public class Provider extends ContentProvider
                 {
                     for (ContentValues value : values)
                     {
-                        db.insert(tableName, null, value);
+                        if (db.insert(tableName, null, value) != -1)
+                            inserted++;
                     }
 
                     db.setTransactionSuccessful();
@@ -453,7 +459,7 @@ public class Provider extends ContentProvider
                 {
                     context.getContentResolver().notifyChange(uri, null);
                 }
-                return 0;
+                return inserted;
 
             case FOODS_TO_MEALS:
                 tableName = "foods_to_meals";
@@ -462,7 +468,8 @@ public class Provider extends ContentProvider
                 {
                     for (ContentValues value : values)
                     {
-                        db.insert(tableName, null, value);
+                        if (db.insert(tableName, null, value) != -1)
+                            inserted++;
                     }
 
                     db.setTransactionSuccessful();
@@ -477,7 +484,7 @@ public class Provider extends ContentProvider
                 {
                     context.getContentResolver().notifyChange(uri, null);
                 }
-                return 0;
+                return inserted;
             case MEALS_TO_DIETS:
                 tableName = "meals_to_diets";
                 db.beginTransaction();
@@ -485,7 +492,8 @@ public class Provider extends ContentProvider
                 {
                     for (ContentValues value : values)
                     {
-                        db.insert(tableName, null, value);
+                        if (db.insert(tableName, null, value) != -1)
+                            inserted++;
                     }
 
                     db.setTransactionSuccessful();
@@ -500,7 +508,7 @@ public class Provider extends ContentProvider
                 {
                     context.getContentResolver().notifyChange(uri, null);
                 }
-                return 0;
+                return inserted;
         }
 
         // Other URIs go to ContentProvider.bulkInsert, which calls insert() once per row. Those

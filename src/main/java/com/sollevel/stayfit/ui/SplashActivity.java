@@ -18,20 +18,26 @@ import com.sollevel.stayfit.utils.dbSetup.DataUtils;
 public class SplashActivity extends AppCompatActivity {
 
     private static int SPLASH_TIME_OUT = 1000;
+    /**
+     * Set when this process starts the setup, so a second start before it ends does not run it
+     * again.
+     */
+    private static boolean setupStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The ready flag is written before the worker thread starts, so this block does not start
-        // the setup a second time once the flag reads true.
-        if(!Prefs.isDbReady(this)){
-            Prefs.setDbReady(this, true);
+        // The ready flag is written only once the setup has finished, so a setup that throws or is
+        // killed runs again on the next start of the app.
+        if(!Prefs.isDbReady(this) && !setupStarted){
+            setupStarted = true;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     // Runs off the main thread; nothing here waits for it to finish.
                     new DataUtils().initialize(SplashActivity.this);
+                    Prefs.setDbReady(SplashActivity.this, true);
                 }
             }).start();
         }

@@ -76,7 +76,9 @@ public class DateUtils {
 
         // Subtract one if this year's birthday has not come yet. For example, born in June and
         // asked in March: 30 years apart gives 29.
-        if (today.get(Calendar.DAY_OF_YEAR) < birthDate.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < birthDate.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == birthDate.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < birthDate.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
 

@@ -10,7 +10,11 @@ import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.sollevel.stayfit.model.enums.Days;
 import com.sollevel.stayfit.model.enums.Exercises;
+import com.sollevel.stayfit.model.enums.Gender;
+import com.sollevel.stayfit.model.enums.Goal;
+import com.sollevel.stayfit.model.enums.Level;
 import com.sollevel.stayfit.model.enums.Muscle;
 import com.sollevel.stayfit.utils.dbSetup.DataUtils;
 
@@ -29,10 +33,11 @@ import java.util.List;
 public class ProviderTest {
 
     private ContentResolver resolver;
+    private AppCompatActivity activity;
 
     @Before
     public void seed() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new DataUtils().initialize(activity);
         resolver = activity.getContentResolver();
     }
@@ -70,6 +75,13 @@ public class ProviderTest {
                 priority = workout.getInt(4);
             }
         }
+        // The female beginner fat-loss routine does the beginner's 25 minutes of cardio.
+        int routine = DataUtils.getRoutine(activity, Gender.FEMALE, Goal.FAT_LOSS, Level.BEGGINER);
+        try (Cursor cardio = resolver.query(Contract.Routine.TODAY_URI, new String[]{"reps"}, "day = ? AND routineId = ?",
+                new String[]{String.valueOf(Days.TUESDAY.ordinal()), String.valueOf(routine)}, null)) {
+            cardio.moveToFirst();
+            assertEquals("25", cardio.getString(0));
+        }
         try (Cursor diet = resolver.query(Contract.Diet.TODAY_URI, new String[]{"type", "food"},
                 "day = ? AND dietPlanId = ?", new String[]{"0", "1"}, null)) {
             assertTrue(diet.getCount() > 0);
@@ -95,6 +107,16 @@ public class ProviderTest {
             }
         }
         assertEquals(Arrays.asList("2024-03-01", "2024-03-02", "2024-03-03"), dates);
+    }
+
+    /** A raised database version drops the tables and creates them anew. */
+    @Test
+    public void upgradeCreatesTheTablesAnew() {
+        DbHelper helper = new DbHelper(activity);
+        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        try (Cursor exercises = resolver.query(Contract.Exercise.URI, null, null, null, null)) {
+            assertEquals(0, exercises.getCount());
+        }
     }
 
     @Test(expected = UnsupportedOperationException.class)

@@ -305,6 +305,8 @@ public enum Foods {
                         {150, 150, 150, 150, 200, 200},
                         {150, 150, 150, 150, 150, 150}};
                 break;
+            // Milk in millilitres takes the yogurt amounts.
+            case MILK:
             case YOGURT:
                 amounts = new int[][]{
                         {200, 200, 200, 250, 300, 350},
@@ -373,7 +375,7 @@ public enum Foods {
         }
 
         // Rows run 0 to 3 and columns 0 to 5, matching the 4 by 6 tables. Foods without a case
-        // above, such as WATER, MILK and CHEAT_MEAL, keep the zero-filled default and get 0.
+        // above, such as WATER and CHEAT_MEAL, keep the zero-filled default and get 0.
         foodAmount = amounts[goalRow][weightCol];
         return foodAmount;
     }

@@ -140,9 +140,9 @@ public class WorkoutDataUtils {
         insertFatLossMaleAdvanced(routineId, sets, "12");
         routineId++;
 
-        // Routine 7, female beginner fat loss. isBegginer is false here, so both cardio days get
-        // advancedCardio ("35"), while routine 5 gets begginerCardio ("25").
-        insertC(routineId, sets, "12", false);
+        // Routine 7, female beginner fat loss. Like routine 5, both cardio days get
+        // begginerCardio ("25").
+        insertC(routineId, sets, "12", true);
         routineId++;
         insertFatLossFemaleAdvanced(routineId, sets, "12");
         routineId++;
