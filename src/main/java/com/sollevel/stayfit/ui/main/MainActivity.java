@@ -27,11 +27,14 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        // On first launch the main fragment is added only after setup returns RESULT_OK.
+        // On first launch the main fragment is added only after setup returns RESULT_OK. On
+        // recreation the restored fragment is already in the container.
         if (Prefs.isFirstLaunch(this)) {
             startActivityForResult(new Intent(this, SetupActivity.class), REQUEST_CODE_INIT_SETUP);
-        } else {
+        } else if (savedInstanceState == null) {
             addMainFragment();
+        } else {
+            fragment = (MainFragment) getSupportFragmentManager().findFragmentById(R.id.container);
         }
     }
 

@@ -121,9 +121,9 @@ public class Slide1 extends SlideFragment implements DatePickerDialog.OnDateSetL
                     .crossFade()
                     .into(binding.ivProfile);
             Prefs.setProfilePicDefault(getActivity(), false);
-        } else {
-            // Any other result, a cancel included, clears the path, so getProfilePic returns
-            // empty.
+        } else if (Prefs.profilePicDefault(getActivity())) {
+            // Any other result, a cancel included, leaves a picked picture and its path; with the
+            // default picture the path stays empty, so getProfilePic returns empty.
             profilePath = "";
         }
     }

@@ -121,6 +121,11 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
      * Contract.Exercise.URI, queried once when the drawer is built.
      */
     private void initDrawer() {
+        Cursor exercises = activity.getContentResolver().query(Contract.Exercise.URI,
+                new String[]{"_id"}, null, null, null);
+        int exerciseCount = exercises.getCount();
+        exercises.close();
+
         /* Create The account header drawer */
         AccountHeader headerResult = new AccountHeaderBuilder()
                 .withActivity(activity)
@@ -140,8 +145,7 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
                         new PrimaryDrawerItem().withName(activity.getString(R.string.drawer_item_today)).withIcon(R.drawable.ic_home).withIdentifier(1).withSetSelected(true),
                         new PrimaryDrawerItem().withName(activity.getString(R.string.drawer_item_profile)).withIcon(R.drawable.ic_user).withIdentifier(2).withSetSelected(false),
                         new PrimaryDrawerItem().withName(activity.getString(R.string.drawer_item_exercises)).withIcon(R.drawable.ic_grid).withIdentifier(3)
-                                .withSetSelected(false).withBadge(String.valueOf(activity.getContentResolver().query(Contract.Exercise.URI,
-                                new String[]{"_id"}, null, null, null).getCount())).withBadgeStyle(new BadgeStyle(activity.getResources().getColor(R.color.accent), activity.getResources().getColor(R.color.accent))),
+                                .withSetSelected(false).withBadge(String.valueOf(exerciseCount)).withBadgeStyle(new BadgeStyle(activity.getResources().getColor(R.color.accent), activity.getResources().getColor(R.color.accent))),
                         new PrimaryDrawerItem().withName(activity.getString(R.string.drawer_item_foods)).withIcon(R.drawable.ic_snack).withIdentifier(4).withSetSelected(false),
                         new PrimaryDrawerItem().withName(activity.getString(R.string.drawer_item_supplements)).withIcon(R.drawable.ic_energy_drink).withIdentifier(5).withSetSelected(false),
                         new DividerDrawerItem(),
@@ -258,7 +262,9 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
      * onCreateLoader reads the updated currentDisplayDay.
      */
     public void nextDay(View view) {
-        timelineAdapter.clear();
+        // No adapter exists while no day shown so far had diet rows.
+        if (timelineAdapter != null)
+            timelineAdapter.clear();
         currentDisplayDay.add(Calendar.DAY_OF_YEAR, 1);
         activity.getSupportLoaderManager().restartLoader(LOADER_DIET, null, this);
         activity.getSupportLoaderManager().restartLoader(LOADER_WORKOUT, null, this);
@@ -270,7 +276,8 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
      * Same order as nextDay, moving one day back.
      */
     public void previousDay(View view) {
-        timelineAdapter.clear();
+        if (timelineAdapter != null)
+            timelineAdapter.clear();
         currentDisplayDay.add(Calendar.DAY_OF_YEAR, -1);
         activity.getSupportLoaderManager().restartLoader(LOADER_DIET, null, this);
         activity.getSupportLoaderManager().restartLoader(LOADER_WORKOUT, null, this);
@@ -331,10 +338,9 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
             case LOADER_WORKOUT:
 
                 // Workout items are inserted among the meals, so this result waits for the diet
-                // list. While the list is empty, the workout loader is restarted and the current
-                // result is dropped.
+                // list. While the list is empty the current result is dropped; the diet load
+                // restarts the workout loader once it has built the list.
                 if (timelineItems.size() == 0) {
-                    activity.getSupportLoaderManager().restartLoader(LOADER_WORKOUT, null, this);
                     break;
                 }
 
@@ -393,12 +399,12 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
                     // Drops the trailing " + " (3 characters), so "A + B + " becomes "A + B". The
                     // list is never empty here, so the length is at least 3.
                     String lastFood = food.substring(0, food.length() - 3);
-                    MealTimelineItem postW = new MealTimelineItem(Meals.PRE_WORKOUT, R.drawable.ic_energy_drink, activity.getString(R.string.meal_post_workout), lastFood, postWorkoutMealFoods);
+                    MealTimelineItem postW = new MealTimelineItem(Meals.POST_WORKOUT, R.drawable.ic_energy_drink, activity.getString(R.string.meal_post_workout), lastFood, postWorkoutMealFoods);
 
                     // The workout time setting is a list index. The pre-workout meal goes at that
-                    // index, followed by the workout and then the post-workout item. The index
-                    // must not exceed the list size, or add throws.
-                    int preWorkoutTime = Prefs.getWorkoutTime(activity);
+                    // index, followed by the workout and then the post-workout item. A day with
+                    // fewer meals than the setting gets them after its last meal.
+                    int preWorkoutTime = Math.min(Prefs.getWorkoutTime(activity), timelineItems.size());
 
                     timelineItems.add(preWorkoutTime, preW);
                     timelineItems.add(preWorkoutTime + 1, workout);
@@ -432,7 +438,8 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
 
                         // Items are added in meal-ordinal order and empty meals are skipped. The
                         // workout insertion index therefore counts only the meals actually
-                        // present.
+                        // present. A result delivered again for the same day replaces the items.
+                        timelineItems.clear();
                         for (int i = 0; i < 6; i++) {
                             if (mealsArray.get(i).size() > 0) {
                                 StringBuilder foods = new StringBuilder();
@@ -451,6 +458,8 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
                         timelineAdapter = new TimelineAdapter(activity, timelineItems);
                         binder.timeline.setLayoutManager(new LinearLayoutManager(activity));
                         binder.timeline.setAdapter(timelineAdapter);
+                        // The workout result is inserted into this list, so it is loaded again now.
+                        activity.getSupportLoaderManager().restartLoader(LOADER_WORKOUT, null, this);
                     }
                 }
 
@@ -462,8 +471,10 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
 
     @Override
     public void onLoaderReset(@NonNull Loader<Cursor> loader) {
-        // Clears the shown items when a loader's data is released.
-        timelineAdapter.clear();
+        // Clears the shown items when a loader's data is released; there are none while no diet
+        // rows were loaded.
+        if (timelineAdapter != null)
+            timelineAdapter.clear();
     }
 
     /**

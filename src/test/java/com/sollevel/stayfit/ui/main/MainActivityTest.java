@@ -12,6 +12,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.shchurov.horizontalwheelview.HorizontalWheelView;
@@ -71,6 +74,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -127,6 +131,9 @@ public class MainActivityTest {
         ListView files = (ListView) find(picker.getWindow().getDecorView(), view -> view instanceof ListView);
         files.performItemClick(null, 0, 0);
         shadowOf(setup).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // Opening the picker again and cancelling it keeps the picked picture.
+        setup.findViewById(R.id.ivProfile).performClick();
+        shadowOf(setup).receiveResult(shadowOf(setup).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         next(setup);
         ((HorizontalWheelView) setup.findViewById(R.id.wheel)).setDegreesAngle(-90);
         withText(setup.findViewById(R.id.selectview), "165").performClick();
@@ -213,6 +220,37 @@ public class MainActivityTest {
         shown.pause().stop().restart().start().resume();
         idle();
         assertEquals(expected, titles(timeline));
+
+        // A change to the day's diet rows loads them again, and each row still shows once.
+        RecyclerView.Adapter<?> before = timeline.getAdapter();
+        main.getContentResolver().notifyChange(Contract.Diet.TODAY_URI, null);
+        waitFor(() -> timeline.getAdapter() != before && timeline.getAdapter().getItemCount() == expected.size() + 1);
+        assertEquals(expected, titles(timeline));
+
+        // Recreated, as on rotation: one main screen, the same rows, and back still answers.
+        MainActivity again = shown.recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().size());
+        RecyclerView recreated = again.findViewById(R.id.timeline);
+        waitFor(() -> recreated.getAdapter() != null && recreated.getAdapter().getItemCount() == expected.size() + 1);
+        assertEquals(expected, titles(recreated));
+        again.onBackPressed();
+    }
+
+    /** A day without diet rows, as in a database that holds no plan yet: the day loads once, and its arrows work. */
+    @Test
+    public void dayWithoutDietRowsLoadsOnceAndItsArrowsWork() throws Exception {
+        MainActivity main = openMain(99);
+        LoaderManager loaders = main.getSupportLoaderManager();
+        // Loader 0 is the workout loader; it waits for the diet list and is not started anew.
+        Loader<Cursor> workout = loaders.getLoader(0);
+        settle();
+        assertSame(workout, loaders.getLoader(0));
+
+        described(main, main.getString(R.string.layouts_cd_next_day)).performClick();
+        settle();
+        Calendar tomorrow = DateUtils.today();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        assertEquals(DateUtils.formatDate(tomorrow, DateUtils.UI_DATE_FORMAT), text(main, R.id.tvTodayLabel));
     }
 
     @Test
@@ -291,12 +329,16 @@ public class MainActivityTest {
         }
     }
 
-    /** A stored male mass beginner of 85 kg and 180 cm whose plan started 21 of its 70 days ago. */
     private MainActivity openMain() {
+        return openMain(DataUtils.getDiet(Goal.MASS, Gender.MALE));
+    }
+
+    /** A stored male mass beginner of 85 kg and 180 cm on this diet plan, whose plan started 21 of its 70 days ago. */
+    private MainActivity openMain(int dietPlanId) {
         Calendar start = DateUtils.today();
         start.add(Calendar.DAY_OF_YEAR, -21);
         Prefs.setProfile(seed, new Profile("", "Nick", "1990-01-01", Gender.MALE, 180, 85, Level.BEGGINER, Goal.MASS,
-                DataUtils.getRoutine(seed, Gender.MALE, Goal.MASS, Level.BEGGINER), DataUtils.getDiet(Goal.MASS, Gender.MALE),
+                DataUtils.getRoutine(seed, Gender.MALE, Goal.MASS, Level.BEGGINER), dietPlanId,
                 DateUtils.formatDate(start, DateUtils.DB_DATE_FORMAT)));
         Prefs.setFirstLaunch(seed, false);
         shown = Robolectric.buildActivity(MainActivity.class).setup();
@@ -314,6 +356,14 @@ public class MainActivityTest {
                     activity.getString(WORKOUTS.get(day)), activity.getString(R.string.meal_post_workout)));
         }
         return rows;
+    }
+
+    /** Runs the main looper while the loaders' threads work, about 300 ms. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
     }
 
     private static String today() {

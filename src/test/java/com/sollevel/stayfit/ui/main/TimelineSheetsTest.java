@@ -75,7 +75,13 @@ public class TimelineSheetsTest {
     public void mealSheetShowsFoodsAmountsAndOtherDaysVersions() throws Exception {
         showDay(Days.MONDAY);
         // Monday's breakfast is protein and oats; Thursday's is the same, so 5 of the 6 other days remain.
-        View sheet = open(main.getString(R.string.meal_breakfast), MealDetailsBottomSheet.class);
+        waitFor(() -> row(main.getString(R.string.meal_breakfast)) != null);
+        row(main.getString(R.string.meal_breakfast)).performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        View sheet = sheet(MealDetailsBottomSheet.class);
+        // The arrows do nothing before the other days' versions are loaded.
+        sheet.findViewById(R.id.nextMeal).performClick();
+        sheet.findViewById(R.id.previousMeal).performClick();
         assertEquals(main.getString(R.string.meal_breakfast), text(sheet, R.id.tvTitle));
         RecyclerView foods = sheet.findViewById(R.id.rvFoods);
         assertEquals(Arrays.asList(Foods.PROTEIN.toString(), amount(Foods.PROTEIN)), texts(bound(foods, 0)));
@@ -168,6 +174,7 @@ public class TimelineSheetsTest {
         assertEquals(main.getString(R.string.format_egg_whites_plus_one, 6), Foods.EGGS.amount(Gender.MALE, Goal.FAT_LOSS, 70));
         assertEquals(main.getString(R.string.format_food_piece, 4), Foods.EGGS.amount(Gender.MALE, Goal.MASS, 70));
         assertEquals(main.getString(R.string.format_food_spoon, 5, 6), Foods.PEANUT_BUTTER.amount(Gender.MALE, Goal.MASS, 85));
+        assertEquals(main.getString(R.string.format_food_ml, 250), Foods.MILK.amount(Gender.MALE, Goal.MASS, 85));
     }
 
     @Test

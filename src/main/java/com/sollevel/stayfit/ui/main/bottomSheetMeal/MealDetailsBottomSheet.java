@@ -96,9 +96,9 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
             title = getArguments().getString(ARG_TITLE);
             mCurrentFoodList = (ArrayList<Foods>) getArguments().getSerializable(ARG_FOODS);
             // Must run after title is assigned, because onCreateLoader derives the meal type from
-            // it. restartLoader drops any earlier result held under this id on the activity's
-            // loader manager.
-            getActivity().getSupportLoaderManager().restartLoader(LOADER_DIET, null, this);
+            // it. The sheet's own loader manager drops the loader and its cursor when the sheet is
+            // dismissed.
+            LoaderManager.getInstance(this).restartLoader(LOADER_DIET, null, this);
         }
     }
 
@@ -214,14 +214,14 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
     }
 
     /**
-     * Does nothing on the last item. getCurrentItem still reports the starting position during the
+     * Does nothing before the alternatives are loaded, or on the last item. getCurrentItem still reports the starting position during the
      * smooth scroll, hence the check against count - 2. Example: with 4 items, a click at 2 moves
      * to 3, the last one, and hides next.
      */
     public View.OnClickListener nextMealListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (binding.discreteScrollView.getCurrentItem() == adapter.getItemCount() - 1)
+            if (adapter == null || binding.discreteScrollView.getCurrentItem() == adapter.getItemCount() - 1)
                 return;
 
             binding.previousMeal.setVisibility(View.VISIBLE);
@@ -233,13 +233,13 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
     };
 
     /**
-     * Does nothing on the first item. getCurrentItem still reports the starting position during
+     * Does nothing before the alternatives are loaded, or on the first item. getCurrentItem still reports the starting position during
      * the smooth scroll, so a click at 1 moves to 0 and hides previous.
      */
     public View.OnClickListener previousMealListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (binding.discreteScrollView.getCurrentItem() == 0)
+            if (adapter == null || binding.discreteScrollView.getCurrentItem() == 0)
                 return;
 
             binding.nextMeal.setVisibility(View.VISIBLE);
@@ -260,7 +260,8 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
                 public void onCurrentItemChanged(@Nullable RecyclerView.ViewHolder viewHolder, int adapterPosition) {
                     if (binding.discreteScrollView.getCurrentItem() == adapter.getItemCount() - 1) {
                         binding.nextMeal.setVisibility(View.INVISIBLE);
-                        binding.previousMeal.setVisibility(View.VISIBLE);
+                        // A single alternative is the last item and the first one too.
+                        binding.previousMeal.setVisibility(binding.discreteScrollView.getCurrentItem() == 0 ? View.INVISIBLE : View.VISIBLE);
                     } else if (binding.discreteScrollView.getCurrentItem() == 0) {
                         binding.previousMeal.setVisibility(View.INVISIBLE);
                         binding.nextMeal.setVisibility(View.VISIBLE);
