@@ -214,9 +214,9 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
     }
 
     /**
-     * Does nothing before the alternatives are loaded, or on the last item. getCurrentItem still reports the starting position during the
-     * smooth scroll, hence the check against count - 2. Example: with 4 items, a click at 2 moves
-     * to 3, the last one, and hides next.
+     * Does nothing before the alternatives are loaded, or on the last item. getCurrentItem still
+     * reports the starting position during the smooth scroll, hence the check against count - 2.
+     * Example: with 4 items, a click at 2 moves to 3, the last one, and hides next.
      */
     public View.OnClickListener nextMealListener = new View.OnClickListener() {
         @Override
@@ -233,8 +233,9 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
     };
 
     /**
-     * Does nothing before the alternatives are loaded, or on the first item. getCurrentItem still reports the starting position during
-     * the smooth scroll, so a click at 1 moves to 0 and hides previous.
+     * Does nothing before the alternatives are loaded, or on the first item. getCurrentItem still
+     * reports the starting position during the smooth scroll, so a click at 1 moves to 0 and hides
+     * previous.
      */
     public View.OnClickListener previousMealListener = new View.OnClickListener() {
         @Override
