@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 
 /**
@@ -161,8 +162,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 22 is the id of the viewModel variable
-            if (22 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.sollevel.stayfit.viewmodel.about.AboutViewModel) variable);
             }
             else {
@@ -183,7 +183,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
         }
         // This id must match the one checked in setVariable, so observers of this binding see the
         // change.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

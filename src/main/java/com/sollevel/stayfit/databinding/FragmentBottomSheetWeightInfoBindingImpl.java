@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 
 /**
@@ -91,9 +92,8 @@ public class FragmentBottomSheetWeightInfoBindingImpl extends FragmentBottomShee
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id of the viewModel variable. Any other id returns false, so the caller knows
-        // the value was not taken.
-        if (22 == variableId) {
+        // Any other id returns false, so the caller knows the value was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.sollevel.stayfit.ui.profileDetails.WeightInfoBottomSheet) variable);
         }
         else {

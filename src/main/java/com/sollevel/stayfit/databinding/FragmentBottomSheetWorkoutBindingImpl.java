@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 
 /**
@@ -76,8 +77,8 @@ public class FragmentBottomSheetWorkoutBindingImpl extends FragmentBottomSheetWo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the viewModel variable id, and any other id is rejected with false.
-        if (22 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.sollevel.stayfit.ui.main.bottomSheetWorkout.WorkoutDetailsBottomSheet) variable);
         }
         else {

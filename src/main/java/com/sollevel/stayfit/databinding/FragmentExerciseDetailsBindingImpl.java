@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentExerciseDetailsBindingImpl extends FragmentExerciseDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.exercise == variableId) {
             setExercise((com.sollevel.stayfit.viewmodel.exercises.ExerciseDetailsViewModel) variable);
         }
         else {
@@ -101,8 +102,8 @@ public class FragmentExerciseDetailsBindingImpl extends FragmentExerciseDetailsB
             // sure to see it.
             mDirtyFlags |= 0x1L;
         }
-        // Variable id 4 is exercise, and listeners on this binding are told it changed.
-        notifyPropertyChanged(4);
+        // Listeners on this binding are told that exercise changed.
+        notifyPropertyChanged(BR.exercise);
         super.requestRebind();
     }
 

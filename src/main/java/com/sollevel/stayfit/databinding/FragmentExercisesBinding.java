@@ -34,7 +34,7 @@ public abstract class FragmentExercisesBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   /**
-   * A change to this field is published under variable id 12, the id used by setVariable and
+   * A change to this field is published under BR.model, the id used by setVariable and
    * notifyPropertyChanged.
    */
   @Bindable

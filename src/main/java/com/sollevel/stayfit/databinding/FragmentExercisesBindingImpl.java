@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 
 /**
@@ -71,8 +72,7 @@ public class FragmentExercisesBindingImpl extends FragmentExercisesBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 12 is the variable id of "model"
-    if (12 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.sollevel.stayfit.viewmodel.exercises.ExercisesViewModel) variable);
     }
     else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.utils.StringUtils;
 
@@ -123,8 +124,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 12: model
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sollevel.stayfit.viewmodel.main.MainViewModel) variable);
         } else {
             variableSet = false;
@@ -141,9 +141,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 12 is the id of the model property, so observers of this binding are told that model was
-        // replaced.
-        notifyPropertyChanged(12);
+        // Observers of this binding are told that model was replaced.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

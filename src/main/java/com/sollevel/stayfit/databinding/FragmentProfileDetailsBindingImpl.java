@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 
 /**
@@ -152,8 +153,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id of "profile"
-        if (16 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((com.sollevel.stayfit.viewmodel.profileDetails.ProfileDetailsViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
             // Every mask in executeBindings includes 0x1, so a new profile rebinds every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 

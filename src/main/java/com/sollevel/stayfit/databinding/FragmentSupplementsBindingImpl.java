@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 
 /**
@@ -78,8 +79,7 @@ public class FragmentSupplementsBindingImpl extends FragmentSupplementsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the variable id of "viewModel"
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sollevel.stayfit.viewmodel.supplements.SupplementsViewModel) variable);
         }
         else {

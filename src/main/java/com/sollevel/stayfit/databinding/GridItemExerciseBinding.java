@@ -23,7 +23,7 @@ public abstract class GridItemExerciseBinding extends ViewDataBinding {
   public final ImageView ivExerciseImage;
 
   /**
-   * A change to this field is published under variable id 4; the implementation's setVariable and
+   * A change to this field is published under BR.exercise; the implementation's setVariable and
    * notifyPropertyChanged both rely on that id.
    */
   @Bindable

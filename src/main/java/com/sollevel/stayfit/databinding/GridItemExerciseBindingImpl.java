@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
+
 /**
  * Dirty bit 0x1 marks a new exercise and bit 0x2 marks a full invalidation. Any set bit in 0x3
  * triggers a rebind of all three views.
@@ -73,8 +75,8 @@ public class GridItemExerciseBindingImpl extends GridItemExerciseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 4 is the exercise variable id. Any other id is rejected by returning false.
-    if (4 == variableId) {
+    // Any other id is rejected by returning false.
+    if (BR.exercise == variableId) {
       setExercise((com.sollevel.stayfit.viewmodel.exercises.ListItemExerciseViewModel) variable);
     }
     else {
@@ -89,7 +91,7 @@ public class GridItemExerciseBindingImpl extends GridItemExerciseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.exercise);
     super.requestRebind();
   }
 

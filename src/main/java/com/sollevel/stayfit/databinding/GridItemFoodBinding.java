@@ -23,7 +23,7 @@ public abstract class GridItemFoodBinding extends ViewDataBinding {
   public final ImageView ivFoodImage;
 
   /**
-   * A change to this field is published under variable id 19, the id used by setVariable and
+   * A change to this field is published under BR.food, the id used by setVariable and
    * notifyPropertyChanged.
    */
   @Bindable

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
+
 /**
  * Bit 0x1 marks a new food and bit 0x2 marks a full invalidation. Either one rebinds the image,
  * name and description together.
@@ -73,8 +75,8 @@ public class GridItemFoodBindingImpl extends GridItemFoodBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 19 is the food variable id. Other ids return false.
-    if (19 == variableId) {
+    // Other ids return false.
+    if (BR.food == variableId) {
       setFood((com.sollevel.stayfit.viewmodel.nutrition.ListItemFoodViewModel) variable);
     }
     else {
@@ -89,7 +91,7 @@ public class GridItemFoodBindingImpl extends GridItemFoodBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.food);
     super.requestRebind();
   }
 

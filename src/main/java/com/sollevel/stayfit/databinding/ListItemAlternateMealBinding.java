@@ -19,7 +19,7 @@ import com.sollevel.stayfit.viewmodel.main.meals.ListItemAlternateMealViewModel;
  */
 public abstract class ListItemAlternateMealBinding extends ViewDataBinding {
   /**
-   * A change to this field is published under variable id 9, the id used by setVariable and
+   * A change to this field is published under BR.alternateMeal, the id used by setVariable and
    * notifyPropertyChanged.
    */
   @Bindable

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
+
 /**
  * Shows up to four foods in a grid. Indexes 1-4 hold the images, 5-8 the names and 9-12 the
  * amounts of the first to fourth food. For example, the second food uses image 2, name 6 and
@@ -114,8 +116,8 @@ public class ListItemAlternateMealBindingImpl extends ListItemAlternateMealBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 9 is the alternate-meal variable id. Other ids return false.
-    if (9 == variableId) {
+    // Other ids return false.
+    if (BR.alternateMeal == variableId) {
       setAlternateMeal((com.sollevel.stayfit.viewmodel.main.meals.ListItemAlternateMealViewModel) variable);
     }
     else {
@@ -132,7 +134,7 @@ public class ListItemAlternateMealBindingImpl extends ListItemAlternateMealBindi
       // executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.alternateMeal);
     super.requestRebind();
   }
 

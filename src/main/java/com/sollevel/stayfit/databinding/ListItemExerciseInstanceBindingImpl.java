@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.viewmodel.GenericViewModel;
 import com.sollevel.stayfit.viewmodel.main.workouts.ListItemExerciseInstanceViewModel;
@@ -91,8 +92,7 @@ public class ListItemExerciseInstanceBindingImpl extends ListItemExerciseInstanc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id of "exercise"
-        if (4 == variableId) {
+        if (BR.exercise == variableId) {
             setExercise((ListItemExerciseInstanceViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ListItemExerciseInstanceBindingImpl extends ListItemExerciseInstanc
             // model set during a pass triggers another pass instead of being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.exercise);
         super.requestRebind();
     }
 

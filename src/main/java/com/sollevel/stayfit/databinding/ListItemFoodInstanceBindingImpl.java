@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.viewmodel.GenericViewModel;
 import com.sollevel.stayfit.viewmodel.main.meals.ListItemFoodInstanceViewModel;
 
@@ -71,8 +72,7 @@ public class ListItemFoodInstanceBindingImpl extends ListItemFoodInstanceBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the variable id of "foodInstance"
-        if (15 == variableId) {
+        if (BR.foodInstance == variableId) {
             // An id other than 15 returns false. A value of the wrong type fails this cast.
             setFoodInstance((ListItemFoodInstanceViewModel) variable);
         }
@@ -89,7 +89,7 @@ public class ListItemFoodInstanceBindingImpl extends ListItemFoodInstanceBinding
             // cleared unseen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.foodInstance);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.viewmodel.GenericViewModel;
 import com.sollevel.stayfit.viewmodel.exercises.ListItemMuscleViewModel;
 
@@ -57,8 +58,7 @@ public class ListItemMuscleBindingImpl extends ListItemMuscleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the variable id of "muscle"
-        if (11 == variableId) {
+        if (BR.muscle == variableId) {
             setMuscle((ListItemMuscleViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ListItemMuscleBindingImpl extends ListItemMuscleBinding  {
             // lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.muscle);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 
 /**
@@ -75,8 +76,7 @@ public class ListItemSocialBarBindingImpl extends ListItemSocialBarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 12 is the variable id of "model"
-    if (12 == variableId) {
+    if (BR.model == variableId) {
       setModel((com.sollevel.stayfit.viewmodel.main.ListItemSocialBarViewModel) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ListItemSocialBarBindingImpl extends ListItemSocialBarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

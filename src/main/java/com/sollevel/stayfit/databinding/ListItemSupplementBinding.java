@@ -28,7 +28,7 @@ public abstract class ListItemSupplementBinding extends ViewDataBinding {
   public final ExpandableTextView tvSupplementDesc;
 
   /**
-   * A change to this field is published under variable id 20, the id used by setVariable and
+   * A change to this field is published under BR.supplement, the id used by setVariable and
    * notifyPropertyChanged.
    */
   @Bindable

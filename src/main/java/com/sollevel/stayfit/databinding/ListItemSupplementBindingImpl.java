@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
+
 /**
  * Bit 0x1 marks a new supplement and bit 0x2 marks a full invalidation. Either one rebinds the
  * name, the description and the expand arrow's click handler together.
@@ -73,8 +75,7 @@ public class ListItemSupplementBindingImpl extends ListItemSupplementBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 20 is the variable id of "supplement"
-    if (20 == variableId) {
+    if (BR.supplement == variableId) {
       setSupplement((com.sollevel.stayfit.viewmodel.supplements.ListItemSupplementViewModel) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ListItemSupplementBindingImpl extends ListItemSupplementBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.supplement);
     super.requestRebind();
   }
 

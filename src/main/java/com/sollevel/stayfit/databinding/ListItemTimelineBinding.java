@@ -30,7 +30,7 @@ public abstract class ListItemTimelineBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   /**
-   * A change to this field is published under variable id 8, the id used by setVariable and
+   * A change to this field is published under BR.timelineItem, the id used by setVariable and
    * notifyPropertyChanged.
    */
   @Bindable

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sollevel.stayfit.BR;
+
 /**
  * Bit 0x1 marks a new timeline item and bit 0x2 marks a full invalidation. Either one rebinds the
  * icon and its circle colour, both connector lines, the two texts and the row's click handler.
@@ -77,8 +79,7 @@ public class ListItemTimelineBindingImpl extends ListItemTimelineBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 8 is the variable id of "timelineItem"
-    if (8 == variableId) {
+    if (BR.timelineItem == variableId) {
       setTimelineItem((com.sollevel.stayfit.viewmodel.main.ListItemTimelineViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ListItemTimelineBindingImpl extends ListItemTimelineBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.timelineItem);
     super.requestRebind();
   }
 

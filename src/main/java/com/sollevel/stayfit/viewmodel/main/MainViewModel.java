@@ -26,6 +26,7 @@ import com.mikepenz.materialdrawer.holder.BadgeStyle;
 import com.mikepenz.materialdrawer.model.DividerDrawerItem;
 import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 import com.mikepenz.materialdrawer.model.interfaces.IDrawerItem;
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.data.Contract;
 import com.sollevel.stayfit.data.Prefs;
@@ -269,7 +270,7 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
         activity.getSupportLoaderManager().restartLoader(LOADER_DIET, null, this);
         activity.getSupportLoaderManager().restartLoader(LOADER_WORKOUT, null, this);
         // refresh the bound display date
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.displayDate);
     }
 
     /**
@@ -282,7 +283,7 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
         activity.getSupportLoaderManager().restartLoader(LOADER_DIET, null, this);
         activity.getSupportLoaderManager().restartLoader(LOADER_WORKOUT, null, this);
         // refresh the bound display date
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.displayDate);
     }
 
     public void launchProfile() {

@@ -29,6 +29,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.google.android.material.chip.ChipGroup;
 import com.nguyenhoanglam.imagepicker.activity.ImagePicker;
+import com.sollevel.stayfit.BR;
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.custom.WeightChartMarker;
 import com.sollevel.stayfit.custom.ringprogress.Ring;
@@ -111,9 +112,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     public void setAvatar(String avatar) {
         profile.setImagePath(avatar);
         Prefs.setProfilePicDefault(activity, false);
-        // notifyPropertyChanged takes a generated binding field id. These numeric literals must
-        // stay in step with the ids of the matching bindable properties.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.avatar);
         mCHangesMade = true;
     }
 
@@ -123,7 +122,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     }
     public void setUsername(String username) {
         profile.setName(username);
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.username);
         mCHangesMade = true;
     }
 
@@ -134,7 +133,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     }
     public void setBirthday(String birthday) {
         profile.setBirthday(birthday);
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.birthday);
         mCHangesMade = true;
     }
 
@@ -144,7 +143,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     }
     public void setHeight(int height) {
         profile.setHeight(height);
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.height);
         mCHangesMade = true;
     }
 
@@ -164,7 +163,7 @@ public class ProfileDetailsViewModel extends BaseObservable
         myProfile.setWeight(weight);
         Prefs.setProfile(activity, myProfile);
         profile.setWeight(weight);
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.weight);
     }
 
     @Bindable
@@ -172,7 +171,7 @@ public class ProfileDetailsViewModel extends BaseObservable
         return Utilities.getBmi(profile.getWeight(),profile.getHeight());
     }
     public void notifyBmi(){
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.bmi);
     }
 
     @Bindable
@@ -187,7 +186,7 @@ public class ProfileDetailsViewModel extends BaseObservable
         return bmr;
     }
     public void notifyBmr(){
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bmr);
     }
 
     @Bindable
@@ -196,7 +195,7 @@ public class ProfileDetailsViewModel extends BaseObservable
         return Utilities.getMinIdealWeight(profile.getHeight()) + " - " + Utilities.getMaxIdealWeight(profile.getHeight());
     }
     public void notifyIdealWeight(){
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.idealWeight);
     }
 
     @BindingAdapter("gender")
@@ -266,12 +265,12 @@ public class ProfileDetailsViewModel extends BaseObservable
     public void setGoal(Goal goal){
         profile.setGoal(goal);
         profile.setGoalStartDate(DateUtils.formatDate(DateUtils.today(),"yyyy-MM-dd"));
-        notifyPropertyChanged(14);
-        notifyPropertyChanged(7);
-        notifyPropertyChanged(5);
-        notifyPropertyChanged(10);
-        notifyPropertyChanged(2);
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.goal);
+        notifyPropertyChanged(BR.weekCount);
+        notifyPropertyChanged(BR.planName);
+        notifyPropertyChanged(BR.planCompletion);
+        notifyPropertyChanged(BR.planCompletionPercent);
+        notifyPropertyChanged(BR.planCompletionDays);
         mCHangesMade = true;
     }
     public String getGoalStartDate(){
