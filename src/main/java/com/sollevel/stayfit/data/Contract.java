@@ -353,12 +353,12 @@ public class Contract {
 
 		// for getting the created id
 		public static Uri buildMealInsertUri(final long mealId) {
-			// Produces meal/<id> from the row id returned by an insert. getMealFromInsert reads
+			// Produces meal/<id> from the row id returned by an insert. getMealIdFromInsert reads
 			// segment 1 back as an int.
 			return ContentUris.withAppendedId(URI, mealId);
 		}
 
-		public static int getMealFromInsert(final Uri uri) {
+		public static int getMealIdFromInsert(final Uri uri) {
 			return Integer.parseInt(uri.getPathSegments().get(1));
 		}
 

@@ -118,7 +118,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
         // Erases all stored weight measurements and the seeded tables before onCreate runs, so
         // that onCreate can create every table anew.
-        db.execSQL(" DROP TABLE IF EXISTS " + "weightMeasurements");
+        db.execSQL("DROP TABLE IF EXISTS " + Contract.Weight.TABLE_NAME);
         for (String table : new String[]{Contract.Exercise.TABLE_NAME, Contract.Routine.TABLE_NAME,
                 Contract.Workout.TABLE_NAME, Contract.ExerciseToWorkout.TABLE_NAME,
                 Contract.WorkoutToRoutine.TABLE_NAME, Contract.Diet.TABLE_NAME, Contract.Meal.TABLE_NAME,

@@ -121,10 +121,10 @@ public class Prefs {
 	 * The value is stored as given, without checking. A non-numeric string makes later
 	 * getWorkoutTime calls throw.
 	 */
-	public static void setWorkoutTime(final Context context, final String minutesToFutureActivity) {
+	public static void setWorkoutTime(final Context context, final String workoutTime) {
 		String prefKey = context.getString(R.string.pref_key_workout_time);
 
 		PreferenceManager.getDefaultSharedPreferences(context).edit()
-				.putString(prefKey, minutesToFutureActivity).apply();
+				.putString(prefKey, workoutTime).apply();
 	}
 }

@@ -41,22 +41,22 @@ public class Provider extends ContentProvider
         final UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
         // A URI with any other authority matches nothing, so every method except getType throws
         // for it.
-        final String authority = "com.sollevel.stayfit";
+        final String authority = Contract.AUTHORITY;
 
-        matcher.addURI(authority, "weight", WEIGHTS);
-        matcher.addURI(authority, "routines", ROUTINES);
-        matcher.addURI(authority, "exercises", EXERCISES);
-        matcher.addURI(authority, "exercises/muscle/*", EXERCISES_BY_MUSCLE);
-        matcher.addURI(authority, "exercises/*", EXERCISE_WITH_ID);
-        matcher.addURI(authority, "workouts", WORKOUTS);
-        matcher.addURI(authority, "exercise_to_workout", EXERCISES_TO_WORKOUTS);
-        matcher.addURI(authority, "workout_to_routine", WORKOUTS_TO_ROUTINES);
-        matcher.addURI(authority, "meal", MEALS);
-        matcher.addURI(authority, "diet", DIETS);
-        matcher.addURI(authority, "meal_to_diet", MEALS_TO_DIETS);
-        matcher.addURI(authority, "food_to_meal", FOODS_TO_MEALS);
-        matcher.addURI(authority, "todaysWorkout", TODAY_WORKOUT);
-        matcher.addURI(authority, "todaysDiet", TODAY_DIET);
+        matcher.addURI(authority, Contract.PATH_WEIGHT, WEIGHTS);
+        matcher.addURI(authority, Contract.PATH_ROUTINE, ROUTINES);
+        matcher.addURI(authority, Contract.PATH_EXERCISE, EXERCISES);
+        matcher.addURI(authority, Contract.PATH_EXERCISES_MUSCLE, EXERCISES_BY_MUSCLE);
+        matcher.addURI(authority, Contract.PATH_EXERCISE_WITH_ID, EXERCISE_WITH_ID);
+        matcher.addURI(authority, Contract.PATH_WORKOUT, WORKOUTS);
+        matcher.addURI(authority, Contract.PATH_EXERCISE_TO_WORKOUT, EXERCISES_TO_WORKOUTS);
+        matcher.addURI(authority, Contract.PATH_WORKOUT_TO_ROUTINE, WORKOUTS_TO_ROUTINES);
+        matcher.addURI(authority, Contract.PATH_MEAL, MEALS);
+        matcher.addURI(authority, Contract.PATH_DIET, DIETS);
+        matcher.addURI(authority, Contract.PATH_MEAL_TO_DIET, MEALS_TO_DIETS);
+        matcher.addURI(authority, Contract.PATH_FOOD_TO_MEAL, FOODS_TO_MEALS);
+        matcher.addURI(authority, Contract.PATH_TODAY_WORKOUT, TODAY_WORKOUT);
+        matcher.addURI(authority, Contract.PATH_TODAY_DIET, TODAY_DIET);
 
         return matcher;
     }
@@ -84,7 +84,7 @@ public class Provider extends ContentProvider
         {
             case WEIGHTS:
                 cursor = db.query(
-                        "weightMeasurements",
+                        Contract.Weight.TABLE_NAME,
                         projection,
                         selection,
                         selectionArgs,
@@ -95,7 +95,7 @@ public class Provider extends ContentProvider
                 break;
             case ROUTINES:
                 cursor = db.query(
-                        "routines",
+                        Contract.Routine.TABLE_NAME,
                         projection,
                         selection,
                         selectionArgs,
@@ -143,7 +143,7 @@ public class Provider extends ContentProvider
             // comes only from the URI. Only projection and sortOrder are honoured.
             case EXERCISES_BY_MUSCLE:
                 cursor = db.query(
-                        "exercises",
+                        Contract.Exercise.TABLE_NAME,
                         projection,
                         "mainMuscle = ?",
                         new String[]{
@@ -156,7 +156,7 @@ public class Provider extends ContentProvider
                 break;
             case EXERCISE_WITH_ID:
                 cursor = db.query(
-                        "exercises",
+                        Contract.Exercise.TABLE_NAME,
                         projection,
                         "_id = ?",
                         new String[]{
@@ -169,7 +169,7 @@ public class Provider extends ContentProvider
                 break;
             case EXERCISES:
                 cursor = db.query(
-                        "exercises",
+                        Contract.Exercise.TABLE_NAME,
                         projection,
                         selection,
                         selectionArgs,
@@ -205,34 +205,34 @@ public class Provider extends ContentProvider
         switch (uriMatcher.match(uri))
         {
             case WEIGHTS:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/weight";
+                return Contract.Weight.CONTENT_TYPE;
             case ROUTINES:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/routines";
+                return Contract.Routine.CONTENT_TYPE;
             case WORKOUTS:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/workouts";
+                return Contract.Workout.CONTENT_TYPE;
             case EXERCISES_TO_WORKOUTS:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/exercise_to_workout";
+                return Contract.ExerciseToWorkout.CONTENT_TYPE;
             case EXERCISES:
             case EXERCISES_BY_MUSCLE:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/exercises";
+                return Contract.Exercise.CONTENT_TYPE;
             // Only the single-id URI is an item type. The muscle filter shares the exercises
             // directory type.
             case EXERCISE_WITH_ID:
-                return "vnd.android.cursor.item/com.sollevel.stayfit/exercises";
+                return Contract.Exercise.CONTENT_ITEM_TYPE;
             case MEALS:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/meal";
+                return Contract.Meal.CONTENT_TYPE;
             case FOODS_TO_MEALS:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/food_to_meal";
+                return Contract.FoodToMeal.CONTENT_TYPE;
             case MEALS_TO_DIETS:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/meal_to_diet";
+                return Contract.MealToDiet.CONTENT_TYPE;
             case DIETS:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/diet";
+                return Contract.Diet.CONTENT_TYPE;
             case WORKOUTS_TO_ROUTINES:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/workout_to_routine";
+                return Contract.WorkoutToRoutine.CONTENT_TYPE;
             case TODAY_WORKOUT:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/todaysWorkout";
+                return Contract.Routine.CONTENT_TYPE_TODAY;
             case TODAY_DIET:
-                return "vnd.android.cursor.dir/com.sollevel.stayfit/todaysDiet";
+                return Contract.Diet.CONTENT_TYPE_TODAY;
 
             default:
                 return null;
@@ -252,7 +252,7 @@ public class Provider extends ContentProvider
             // inserting an existing _id overwrites that row.
             case WEIGHTS:
                 db.insertWithOnConflict(
-                        "weightMeasurements",
+                        Contract.Weight.TABLE_NAME,
                         null,
                         values,
                         SQLiteDatabase.CONFLICT_REPLACE
@@ -262,7 +262,7 @@ public class Provider extends ContentProvider
                 break;
             case ROUTINES:
                 db.insertWithOnConflict(
-                        "routines",
+                        Contract.Routine.TABLE_NAME,
                         null,
                         values,
                         SQLiteDatabase.CONFLICT_REPLACE
@@ -273,18 +273,18 @@ public class Provider extends ContentProvider
             case WORKOUTS:
                 // insertWithOnConflict returns the new row id, or -1 on error, and either value is
                 // passed into the URI unchanged.
-                long id = db.insertWithOnConflict(
-                        "workouts",
+                long workoutId = db.insertWithOnConflict(
+                        Contract.Workout.TABLE_NAME,
                         null,
                         values,
                         SQLiteDatabase.CONFLICT_REPLACE
                 );
 
-                result = Contract.Workout.buildWorkoutInsertUri(id);
+                result = Contract.Workout.buildWorkoutInsertUri(workoutId);
                 break;
             case MEALS:
                 long mealId = db.insertWithOnConflict(
-                        "meals",
+                        Contract.Meal.TABLE_NAME,
                         null,
                         values,
                         SQLiteDatabase.CONFLICT_REPLACE
@@ -318,7 +318,7 @@ public class Provider extends ContentProvider
         {
             case WEIGHTS:
                 // A null selection deletes every row, and the count reports how many were removed.
-                result = db.delete("weightMeasurements", selection, selectionArgs);
+                result = db.delete(Contract.Weight.TABLE_NAME, selection, selectionArgs);
 
                 // Observers are notified only when rows were actually removed.
                 if (result != 0)
@@ -369,7 +369,7 @@ public class Provider extends ContentProvider
                         // Plain insert() returns -1 for a failing row, such as a duplicate key,
                         // instead of throwing. That row is skipped and the rest commit. Single-row
                         // insert() replaces on conflict instead.
-                        if (db.insert("diets", null, value) != -1)
+                        if (db.insert(Contract.Diet.TABLE_NAME, null, value) != -1)
                             inserted++;
                     }
                     db.setTransactionSuccessful();
@@ -392,7 +392,7 @@ public class Provider extends ContentProvider
                 {
                     for (ContentValues value : values)
                     {
-                        if (db.insert("exercises", null, value) != -1)
+                        if (db.insert(Contract.Exercise.TABLE_NAME, null, value) != -1)
                             inserted++;
                     }
 
@@ -413,7 +413,7 @@ public class Provider extends ContentProvider
                 }
                 return inserted;
             case EXERCISES_TO_WORKOUTS:
-                tableName = "exercises_to_workouts";
+                tableName = Contract.ExerciseToWorkout.TABLE_NAME;
                 db.beginTransaction();
                 try
                 {
@@ -437,7 +437,7 @@ public class Provider extends ContentProvider
                 }
                 return inserted;
             case WORKOUTS_TO_ROUTINES:
-                tableName = "workouts_to_routines";
+                tableName = Contract.WorkoutToRoutine.TABLE_NAME;
                 db.beginTransaction();
                 try
                 {
@@ -462,7 +462,7 @@ public class Provider extends ContentProvider
                 return inserted;
 
             case FOODS_TO_MEALS:
-                tableName = "foods_to_meals";
+                tableName = Contract.FoodToMeal.TABLE_NAME;
                 db.beginTransaction();
                 try
                 {
@@ -486,7 +486,7 @@ public class Provider extends ContentProvider
                 }
                 return inserted;
             case MEALS_TO_DIETS:
-                tableName = "meals_to_diets";
+                tableName = Contract.MealToDiet.TABLE_NAME;
                 db.beginTransaction();
                 try
                 {

@@ -75,16 +75,16 @@ public class Exercise {
      * The id is not put.
      */
     public ContentValues toContentValues() {
-        ArrayList<Integer> tmpList = new ArrayList<Integer>();
+        ArrayList<Integer> secondMuscleOrdinals = new ArrayList<Integer>();
         for (Muscle secondMuscle : secondMuscles) {
-            tmpList.add(secondMuscle.ordinal());
+            secondMuscleOrdinals.add(secondMuscle.ordinal());
         }
         ContentValues values = new ContentValues();
 
         values.put("exercise", exercise.ordinal());
         values.put("mainMuscle", mainMuscle.ordinal());
         // An empty array joins to "", which the cursor constructor reads back as an empty array.
-        values.put("secondMuscles", TextUtils.join(":", tmpList));
+        values.put("secondMuscles", TextUtils.join(":", secondMuscleOrdinals));
         values.put("type", type.ordinal());
         values.put("equipment", equipment.ordinal());
 

@@ -13,8 +13,8 @@ public class MealTimelineItem extends TimelineItem {
     private ArrayList<Foods> foods;
     private Meals mealType;
 
-    public MealTimelineItem (Meals mealType, int id, String exercisePlanName, String weightWeek, ArrayList<Foods> foods) {
-        super(id, exercisePlanName, weightWeek);
+    public MealTimelineItem (Meals mealType, int icon, String title, String description, ArrayList<Foods> foods) {
+        super(icon, title, description);
         this.mealType = mealType;
         // The list is kept as passed, not copied, so later changes made by the caller show up
         // here.

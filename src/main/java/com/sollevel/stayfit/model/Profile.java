@@ -52,7 +52,7 @@ public class Profile {
             return null;
         try {
             JSONObject json = new JSONObject(serialized);
-            Profile profile = new Profile(
+            return new Profile(
                     json.optString("imagePath", ""),
                     json.getString("name"),
                     json.getString("birthday"),
@@ -64,7 +64,6 @@ public class Profile {
                     json.getInt("routineId"),
                     json.getInt("dietPlanId"),
                     json.getString("goalStartDate"));
-            return profile;
         } catch (JSONException e) {
             e.printStackTrace();
             return null;

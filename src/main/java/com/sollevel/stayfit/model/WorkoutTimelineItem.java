@@ -6,8 +6,8 @@ public class WorkoutTimelineItem extends TimelineItem {
 
     private ArrayList<ExerciseInstance> exerciseInstances;
 
-    public WorkoutTimelineItem (int id, String name, String title, ArrayList<ExerciseInstance> exerciseInstances) {
-        super(id, name, title);
+    public WorkoutTimelineItem (int icon, String title, String description, ArrayList<ExerciseInstance> exerciseInstances) {
+        super(icon, title, description);
         // The list is kept as passed, not copied, so it is shared with the caller.
         this.exerciseInstances = exerciseInstances;
     }

@@ -3,7 +3,6 @@ package com.sollevel.stayfit.model.enums;
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.StayFitApp;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Comparator;
 
@@ -187,7 +186,6 @@ public enum Foods {
 
         int weightCol = 0;
         int goalRow = 0;
-        int foodAmount;
 
         // Row 0 is male and row 1 is female. Fat or weight loss adds 2, so row 2 is male loss and
         // row 3 is female loss. Every table below must keep this row order.
@@ -376,8 +374,7 @@ public enum Foods {
 
         // Rows run 0 to 3 and columns 0 to 5, matching the 4 by 6 tables. Foods without a case
         // above, such as WATER and CHEAT_MEAL, keep the zero-filled default and get 0.
-        foodAmount = amounts[goalRow][weightCol];
-        return foodAmount;
+        return amounts[goalRow][weightCol];
     }
 
     /**

@@ -900,7 +900,7 @@ public class DietDataUtils {
         values.put("type", meal.ordinal());
         Uri uri = activity.getContentResolver().insert(Contract.Meal.URI, values);
         // return the id of the new entry
-        return Contract.Meal.getMealFromInsert(uri);
+        return Contract.Meal.getMealIdFromInsert(uri);
     }
 
 
