@@ -41,9 +41,9 @@ public class DateUtils {
         String result;
         try {
             SimpleDateFormat sdfIn = new SimpleDateFormat(dateFormatIn);
-            Date date1 = sdfIn.parse(date);
+            Date parsedDate = sdfIn.parse(date);
             SimpleDateFormat sdfOut = new SimpleDateFormat(dateFormatOut);
-            result = sdfOut.format(date1);
+            result = sdfOut.format(parsedDate);
         } catch (ParseException e) {
             e.printStackTrace();
             // Unparseable input gives "-" instead of throwing.

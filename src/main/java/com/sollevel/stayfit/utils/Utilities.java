@@ -68,7 +68,7 @@ public class Utilities {
         // leaves the picker on today's date.
         if (birthday.equals(activity.getString(R.string.birthday_default))) {
             c.set(Calendar.YEAR, 1990);
-            c.set(Calendar.MONTH, 0);
+            c.set(Calendar.MONTH, Calendar.JANUARY);
             c.set(Calendar.DAY_OF_MONTH, 1);
         } else {
             try {

@@ -28,7 +28,7 @@ public class DataUtils {
         values.put("value", weight);
 
         // Only the day is kept, as yyyy-MM-dd text, not the time of the insert.
-        String today = DateUtils.formatDate(DateUtils.today(), "yyyy-MM-dd");
+        String today = DateUtils.formatDate(DateUtils.today(), DateUtils.DB_DATE_FORMAT);
         values.put("timestamp", today);
 
         activity.getContentResolver().insert(Contract.Weight.URI, values);

@@ -118,31 +118,32 @@ public class WorkoutDataUtils {
         // Rep text per goal: "8:12" for mass and "6:8" for strength. The other goals pass their
         // text inline: "12" for fat loss, "10" for weight loss and "15" for stamina. Every plan
         // passes 3 sets, apart from the fixed counts inside the insert methods.
-        String repsM = "8:12";
-        String repsS = "6:8";
+        String massReps = "8:12";
+        String strengthReps = "6:8";
         int sets = 3;
 
         //mass
-        insertA(routineId, sets, repsM);
+        insertBeginner(routineId, sets, massReps);
         routineId++;
-        // Routine 2, male advanced mass. Beginner slots (1, 3) get layout A and advanced slots (2,
-        // 4) get layout B. Strength (13 to 16) and stamina (17 to 20) repeat the same pattern.
-        insertB(routineId, sets, repsM);
+        // Routine 2, male advanced mass. Beginner slots (1, 3) get insertBeginner and advanced
+        // slots (2, 4) get insertAdvanced. Strength (13 to 16) and stamina (17 to 20) repeat the
+        // same pattern.
+        insertAdvanced(routineId, sets, massReps);
         routineId++;
-        insertA(routineId, sets, repsM);
+        insertBeginner(routineId, sets, massReps);
         routineId++;
-        insertB(routineId, sets, repsM);
+        insertAdvanced(routineId, sets, massReps);
         routineId++;
 
         //fat loss
-        insertC(routineId, sets, "12", true);
+        insertFatLoss(routineId, sets, "12", true);
         routineId++;
         insertFatLossMaleAdvanced(routineId, sets, "12");
         routineId++;
 
         // Routine 7, female beginner fat loss. Like routine 5, both cardio days get
         // begginerCardio ("25").
-        insertC(routineId, sets, "12", true);
+        insertFatLoss(routineId, sets, "12", true);
         routineId++;
         insertFatLossFemaleAdvanced(routineId, sets, "12");
         routineId++;
@@ -165,27 +166,27 @@ public class WorkoutDataUtils {
         routineId++;
 
         //strength
-        insertA(routineId, sets, repsS);
+        insertBeginner(routineId, sets, strengthReps);
         routineId++;
-        insertB(routineId, sets, repsS);
+        insertAdvanced(routineId, sets, strengthReps);
         routineId++;
 
-        insertA(routineId, sets, repsS);
+        insertBeginner(routineId, sets, strengthReps);
         routineId++;
-        insertB(routineId, sets, repsS);
+        insertAdvanced(routineId, sets, strengthReps);
         routineId++;
 
         //stamina
-        insertA(routineId, sets, "15");
+        insertBeginner(routineId, sets, "15");
         routineId++;
-        insertB(routineId, sets, "15");
+        insertAdvanced(routineId, sets, "15");
         routineId++;
 
-        insertA(routineId, sets, "15");
+        insertBeginner(routineId, sets, "15");
         routineId++;
         // Routine 20 is the last plan. No increment follows, so the count stops at the twentieth
         // row insertRoutines adds.
-        insertB(routineId, sets, "15");
+        insertAdvanced(routineId, sets, "15");
     }
 
     /**
@@ -279,7 +280,7 @@ public class WorkoutDataUtils {
         //female beginner 6
         routine = new ContentValues();
         // Index 6 is the female beginner fat-loss routine, as the goal below shows. It pairs with
-        // the second insertC call, routine 7.
+        // the second insertFatLoss call, routine 7.
         routine.put("gender", Gender.FEMALE.ordinal());
         routine.put("athleteLevel", Level.BEGGINER.ordinal());
         routine.put("goal", Goal.FAT_LOSS.ordinal());
@@ -468,9 +469,9 @@ public class WorkoutDataUtils {
     private int insertNewWorkout(String name){
         ContentValues workout = new ContentValues();
         workout.put("title", name);
-        Uri workoutInsert = activity.getContentResolver().insert(Contract.Workout.URI, workout);
+        Uri workoutUri = activity.getContentResolver().insert(Contract.Workout.URI, workout);
         // The id is read back from the Uri the provider returned for this insert.
-        return Contract.Workout.getWorkoutIdFromInsert(workoutInsert);
+        return Contract.Workout.getWorkoutIdFromInsert(workoutUri);
     }
 
     /**
@@ -603,7 +604,7 @@ public class WorkoutDataUtils {
      * and reps. Abs entries use absSets with absReps, and hyperextensions use absSets with
      * lowBackReps. Abductors and adductors keep abductorsReps whatever the goal.
      */
-    private void insertA(int routineId, int sets, String reps){
+    private void insertBeginner(int routineId, int sets, String reps){
         int workoutId;
 
         //chest_biceps_forearms
@@ -631,11 +632,11 @@ public class WorkoutDataUtils {
     }
 
     /**
-     * Same days and titles as insertA with different exercise choices, used for the advanced
+     * Same days and titles as insertBeginner with different exercise choices, used for the advanced
      * slots. Bench press and wide pull-ups are fixed at 4 sets here, so with the plans' 3 sets
      * those entries get one extra set.
      */
-    private void insertB(int routineId, int sets, String reps){
+    private void insertAdvanced(int routineId, int sets, String reps){
         int workoutId;
 
         //chest_biceps_forearms
@@ -664,7 +665,7 @@ public class WorkoutDataUtils {
      * single treadmill entry on Tuesday and Thursday. isBegginer only picks the cardio text: true
      * gives "25" and false gives "35". The lifting entries are identical either way.
      */
-    private void insertC(int routineId, int sets, String reps, boolean isBegginer){
+    private void insertFatLoss(int routineId, int sets, String reps, boolean isBegginer){
         int workoutId;
 
         //chest_biceps_forearms
@@ -701,7 +702,7 @@ public class WorkoutDataUtils {
     }
 
     /**
-     * Fat-loss plan for routine 6. It keeps the six-day pattern of insertC with advancedCardio
+     * Fat-loss plan for routine 6. It keeps the six-day pattern of insertFatLoss with advancedCardio
      * fixed and a back and calves day on Wednesday.
      */
     private void insertFatLossMaleAdvanced(int routineId, int sets, String reps){

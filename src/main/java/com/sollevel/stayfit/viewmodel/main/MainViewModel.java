@@ -131,7 +131,6 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
         AccountHeader headerResult = new AccountHeaderBuilder()
                 .withActivity(activity)
                 .withTranslucentStatusBar(true)
-                .withTranslucentStatusBar(true)
                 .withHeaderBackground(R.drawable.logo)
                 .withHeaderBackgroundScaleType(ImageView.ScaleType.CENTER_INSIDE)
                 .build();
@@ -229,7 +228,7 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
     public int getPlanCompletion() {
         int partDone = 0;
         try {
-            Calendar startDate = DateUtils.getDate(profile.getGoalStartDate(), "yyyy-MM-dd");
+            Calendar startDate = DateUtils.getDate(profile.getGoalStartDate(), DateUtils.DB_DATE_FORMAT);
             partDone = DateUtils.daysSince(startDate);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -247,7 +246,7 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
 
     @Bindable
     public String getDisplayDate() {
-        return DateUtils.formatDate(currentDisplayDay, "dd MMM yyyy");
+        return DateUtils.formatDate(currentDisplayDay, DateUtils.UI_DATE_FORMAT);
     }
 
     public void openDrawer(View view) {
@@ -319,11 +318,11 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
         switch (id) {
             case LOADER_WORKOUT:
-                String[] workout_selection_args = new String[]{String.valueOf(Days.valueOf(currentDisplayDay).ordinal()), String.valueOf(profile.getRoutineId())};
-                return new CursorLoader(activity, Contract.Routine.TODAY_URI, WORKOUT_PROJECTION, "day = ? AND routineId = ?", workout_selection_args, "priority ASC");
+                String[] workoutSelectionArgs = new String[]{String.valueOf(Days.valueOf(currentDisplayDay).ordinal()), String.valueOf(profile.getRoutineId())};
+                return new CursorLoader(activity, Contract.Routine.TODAY_URI, WORKOUT_PROJECTION, "day = ? AND routineId = ?", workoutSelectionArgs, "priority ASC");
             case LOADER_DIET:
-                String[] diet_selection_args = new String[]{String.valueOf(Days.valueOf(currentDisplayDay).ordinal()), String.valueOf(profile.getDietPlanId())};
-                return new CursorLoader(activity, Contract.Diet.TODAY_URI, DIET_PROJECTION, "day = ? AND dietPlanId = ?", diet_selection_args, null);
+                String[] dietSelectionArgs = new String[]{String.valueOf(Days.valueOf(currentDisplayDay).ordinal()), String.valueOf(profile.getDietPlanId())};
+                return new CursorLoader(activity, Contract.Diet.TODAY_URI, DIET_PROJECTION, "day = ? AND dietPlanId = ?", dietSelectionArgs, null);
             default:
                 throw new UnsupportedOperationException("Unknown loader : " + id);
         }
@@ -351,9 +350,8 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
                     int totalSets;
 
                     ArrayList<ExerciseInstance> exerciseInstances = new ArrayList<>();
-                    data.moveToFirst();
                     // This is a 1-based sequence within the workout, not the database exercise id.
-                    int exerciseId = 1;
+                    int priority = 1;
                     int sets;
                     String reps;
 
@@ -366,8 +364,8 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
                         sets = data.getInt(SETS_INDEX);
                         reps = data.getString(REPS_INDEX);
 
-                        exerciseInstances.add(new ExerciseInstance(exerciseId, currentExercise, sets, reps));
-                        exerciseId++;
+                        exerciseInstances.add(new ExerciseInstance(priority, currentExercise, sets, reps));
+                        priority++;
 
                         totalSets += sets;
                         data.moveToNext();
@@ -391,25 +389,25 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
                         postWorkoutMealFoods.add(Foods.BANANA);
                     }
 
-                    MealTimelineItem preW = new MealTimelineItem(Meals.PRE_WORKOUT, R.drawable.ic_energy_drink, activity.getString(R.string.meal_pre_workout), preWorkoutMealFoods.get(0).toString(), preWorkoutMealFoods);
+                    MealTimelineItem preWorkoutItem = new MealTimelineItem(Meals.PRE_WORKOUT, R.drawable.ic_energy_drink, activity.getString(R.string.meal_pre_workout), preWorkoutMealFoods.get(0).toString(), preWorkoutMealFoods);
                     WorkoutTimelineItem workout = new WorkoutTimelineItem(R.drawable.ic_training, title, extraInfo, exerciseInstances);
-                    StringBuilder food = new StringBuilder();
+                    StringBuilder foods = new StringBuilder();
                     for (Foods f : postWorkoutMealFoods) {
-                        food.append(f.toString() + " + ");
+                        foods.append(f.toString() + " + ");
                     }
                     // Drops the trailing " + " (3 characters), so "A + B + " becomes "A + B". The
                     // list is never empty here, so the length is at least 3.
-                    String lastFood = food.substring(0, food.length() - 3);
-                    MealTimelineItem postW = new MealTimelineItem(Meals.POST_WORKOUT, R.drawable.ic_energy_drink, activity.getString(R.string.meal_post_workout), lastFood, postWorkoutMealFoods);
+                    String foodsDescription = foods.substring(0, foods.length() - 3);
+                    MealTimelineItem postWorkoutItem = new MealTimelineItem(Meals.POST_WORKOUT, R.drawable.ic_energy_drink, activity.getString(R.string.meal_post_workout), foodsDescription, postWorkoutMealFoods);
 
                     // The workout time setting is a list index. The pre-workout meal goes at that
                     // index, followed by the workout and then the post-workout item. A day with
                     // fewer meals than the setting gets them after its last meal.
                     int preWorkoutTime = Math.min(Prefs.getWorkoutTime(activity), timelineItems.size());
 
-                    timelineItems.add(preWorkoutTime, preW);
+                    timelineItems.add(preWorkoutTime, preWorkoutItem);
                     timelineItems.add(preWorkoutTime + 1, workout);
-                    timelineItems.add(preWorkoutTime + 2, postW);
+                    timelineItems.add(preWorkoutTime + 2, postWorkoutItem);
                     timelineAdapter.notifyDataSetChanged();
                 }
                 break;
@@ -426,7 +424,6 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
                     if (data.moveToFirst()) {
 
                         MealTimelineItem mealTimelineItem;
-                        data.moveToFirst();
 
                         while (!data.isAfterLast()) {
                             Meals currentMeal = Meals.values()[data.getInt(MEAL_TYPE_INDEX)];
@@ -448,8 +445,8 @@ public class MainViewModel extends BaseObservable implements LoaderManager.Loade
                                     foods.append(f.toString() + " + ");
                                 }
 
-                                String lastFood = foods.substring(0, foods.length() - 3);
-                                mealTimelineItem = new MealTimelineItem(Meals.values()[i], Meals.values()[i].resource(), Meals.values()[i].toString(), lastFood, mealsArray.get(i));
+                                String foodsDescription = foods.substring(0, foods.length() - 3);
+                                mealTimelineItem = new MealTimelineItem(Meals.values()[i], Meals.values()[i].resource(), Meals.values()[i].toString(), foodsDescription, mealsArray.get(i));
                                 timelineItems.add(mealTimelineItem);
                             }
                         }

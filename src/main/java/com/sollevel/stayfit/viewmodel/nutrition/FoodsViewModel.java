@@ -13,7 +13,7 @@ public class FoodsViewModel {
     public FoodsViewModel(FragmentFoodsBinding binding) {
 
         // Layout Manager
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         binding.rvFoods.setLayoutManager(layoutManager);
 
 

@@ -69,12 +69,12 @@ public class ProfileDetailsViewModel extends BaseObservable
     private static final int LOADER_WEIGHTS = 0;
 
 
-    private String[] weightChartValues;
+    private String[] weightChartDates;
     /**
      * Set by the editing setters and listeners and read on back press. setWeight does not set it,
      * because weight is saved straight away.
      */
-    private boolean mCHangesMade;
+    private boolean changesMade;
 
     private final AppCompatActivity activity;
     private final FragmentProfileDetailsBinding binding;
@@ -87,7 +87,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     public ProfileDetailsViewModel(AppCompatActivity activity, FragmentProfileDetailsBinding binding) {
         this.activity = activity;
         this.binding = binding;
-        mCHangesMade = false;
+        changesMade = false;
 
         // Edits apply to this in-memory copy until saveChangesAndExit stores it.
         profile = Prefs.getProfile(activity);
@@ -113,7 +113,7 @@ public class ProfileDetailsViewModel extends BaseObservable
         profile.setImagePath(avatar);
         Prefs.setProfilePicDefault(activity, false);
         notifyPropertyChanged(BR.avatar);
-        mCHangesMade = true;
+        changesMade = true;
     }
 
     @Bindable
@@ -123,18 +123,18 @@ public class ProfileDetailsViewModel extends BaseObservable
     public void setUsername(String username) {
         profile.setName(username);
         notifyPropertyChanged(BR.username);
-        mCHangesMade = true;
+        changesMade = true;
     }
 
     @Bindable
     public String getBirthday() {
         // Stored as yyyy-MM-dd and shown as dd MMM yyyy.
-        return DateUtils.convertDate(profile.getBirthday(),"yyyy-MM-dd","dd MMM yyyy");
+        return DateUtils.convertDate(profile.getBirthday(), DateUtils.DB_DATE_FORMAT, DateUtils.UI_DATE_FORMAT);
     }
     public void setBirthday(String birthday) {
         profile.setBirthday(birthday);
         notifyPropertyChanged(BR.birthday);
-        mCHangesMade = true;
+        changesMade = true;
     }
 
     @Bindable
@@ -144,7 +144,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     public void setHeight(int height) {
         profile.setHeight(height);
         notifyPropertyChanged(BR.height);
-        mCHangesMade = true;
+        changesMade = true;
     }
 
     @Bindable
@@ -159,9 +159,9 @@ public class ProfileDetailsViewModel extends BaseObservable
     public void setWeight(int weight) {
         //No need to changeMade flag. Weight handles instantly
         DataUtils.insertWeight(activity, weight);
-        Profile myProfile = Prefs.getProfile(activity);
-        myProfile.setWeight(weight);
-        Prefs.setProfile(activity, myProfile);
+        Profile storedProfile = Prefs.getProfile(activity);
+        storedProfile.setWeight(weight);
+        Prefs.setProfile(activity, storedProfile);
         profile.setWeight(weight);
         notifyPropertyChanged(BR.weight);
     }
@@ -229,7 +229,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     public int getPlanCompletion() {
         int daysSince = 0;
         try {
-            daysSince = DateUtils.daysSince(DateUtils.getDate(profile.getGoalStartDate(), "yyyy-MM-dd"));
+            daysSince = DateUtils.daysSince(DateUtils.getDate(profile.getGoalStartDate(), DateUtils.DB_DATE_FORMAT));
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -242,17 +242,17 @@ public class ProfileDetailsViewModel extends BaseObservable
     }
     @Bindable
     public String getPlanCompletionDays() {
-        String weekCount;
+        String completionDays;
         try {
-            int daysSince = DateUtils.daysSince(DateUtils.getDate(profile.getGoalStartDate(), "yyyy-MM-dd"));
+            int daysSince = DateUtils.daysSince(DateUtils.getDate(profile.getGoalStartDate(), DateUtils.DB_DATE_FORMAT));
             // The format string gets the days elapsed and the 70-day plan length. When the start
             // date cannot be parsed, it gets 0 days.
-            weekCount = activity.getString(R.string.text_day_completion, daysSince, 70);
+            completionDays = activity.getString(R.string.text_day_completion, daysSince, 70);
         } catch (ParseException e) {
             e.printStackTrace();
-            weekCount = activity.getString(R.string.text_day_completion, 0, 70);
+            completionDays = activity.getString(R.string.text_day_completion, 0, 70);
         }
-        return weekCount;
+        return completionDays;
     }
     @Bindable
     public Goal getGoal(){
@@ -264,14 +264,14 @@ public class ProfileDetailsViewModel extends BaseObservable
      */
     public void setGoal(Goal goal){
         profile.setGoal(goal);
-        profile.setGoalStartDate(DateUtils.formatDate(DateUtils.today(),"yyyy-MM-dd"));
+        profile.setGoalStartDate(DateUtils.formatDate(DateUtils.today(), DateUtils.DB_DATE_FORMAT));
         notifyPropertyChanged(BR.goal);
         notifyPropertyChanged(BR.weekCount);
         notifyPropertyChanged(BR.planName);
         notifyPropertyChanged(BR.planCompletion);
         notifyPropertyChanged(BR.planCompletionPercent);
         notifyPropertyChanged(BR.planCompletionDays);
-        mCHangesMade = true;
+        changesMade = true;
     }
     public String getGoalStartDate(){
         return profile.getGoalStartDate();
@@ -281,18 +281,17 @@ public class ProfileDetailsViewModel extends BaseObservable
     public static void setProgress(RingProgress progress, Goal goal, String goalStartDate){
         int daysSince;
         try {
-            daysSince = DateUtils.daysSince(DateUtils.getDate(goalStartDate, "yyyy-MM-dd"));
+            daysSince = DateUtils.daysSince(DateUtils.getDate(goalStartDate, DateUtils.DB_DATE_FORMAT));
         } catch (ParseException e) {
             e.printStackTrace();
             return;
         }
 
         double tenWeeks = 70;
-        double v = 1d * daysSince / tenWeeks;
-        String p = DecimalFormat.getPercentInstance().format(v);
+        double completion = 1d * daysSince / tenWeeks;
         List<Ring> ringList = new ArrayList<>();
         ringList.add(
-                new Ring((int) (v*100),"", "", Color.rgb(243, 156, 18),Color.rgb(243, 156, 18))
+                new Ring((int) (completion*100),"", "", Color.rgb(243, 156, 18),Color.rgb(243, 156, 18))
         );
         progress.setData(ringList, 1000);
     }
@@ -300,7 +299,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     public String getWeekCount() {
         String weekCount;
         try {
-            int daysSince = DateUtils.daysSince(DateUtils.getDate(profile.getGoalStartDate(), "yyyy-MM-dd"));
+            int daysSince = DateUtils.daysSince(DateUtils.getDate(profile.getGoalStartDate(), DateUtils.DB_DATE_FORMAT));
 
             int week = daysSince / 7;
             week = daysSince%7 > 0 ? ++week : week;
@@ -322,11 +321,11 @@ public class ProfileDetailsViewModel extends BaseObservable
             if (checked == IconSwitch.Checked.LEFT) {
                 imageRes = R.drawable.ic_profile_male_default;
                 profile.setGender(Gender.MALE);
-                mCHangesMade = true;
+                changesMade = true;
             } else { //Gender.FEMALE
                 imageRes = R.drawable.ic_profile_female_default;
                 profile.setGender(Gender.FEMALE);
-                mCHangesMade = true;
+                changesMade = true;
             }
             // The default drawable replaces the avatar only while no picture has been chosen.
             // setAvatar clears that flag, so a chosen picture survives a gender switch.
@@ -343,7 +342,7 @@ public class ProfileDetailsViewModel extends BaseObservable
         public void onCheckedChanged(ChipGroup group, int checkedId) {
             Level level = checkedId == R.id.chipBeginner ? Level.BEGGINER : Level.ADVANCED;
             profile.setLevel(level);
-            mCHangesMade = true;
+            changesMade = true;
         }
     };
 
@@ -435,7 +434,7 @@ public class ProfileDetailsViewModel extends BaseObservable
     @Override
     public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // Stored back in the yyyy-MM-dd form that getBirthday and getBmr parse.
-        setBirthday(DateUtils.formatDate(DateUtils.create(year, monthOfYear, dayOfMonth), "yyyy-MM-dd"));
+        setBirthday(DateUtils.formatDate(DateUtils.create(year, monthOfYear, dayOfMonth), DateUtils.DB_DATE_FORMAT));
         notifyBmr();
     }
 
@@ -510,14 +509,14 @@ public class ProfileDetailsViewModel extends BaseObservable
 
     int lastWeight;
     /**
-     * The caller must pass a non-empty cursor. Column 1 holds the weight and column 2 a yyyy-MM-dd
-     * date string.
+     * The caller must pass a non-empty cursor. INDEX_VALUE holds the weight and INDEX_TIMESTAMP a
+     * yyyy-MM-dd date string.
      */
     private void populateChart(Cursor data) {
         // Rows are sorted by timestamp ascending, so the last row is the latest weight. BMI, BMR
         // and ideal weight are refreshed from it.
         data.moveToLast();
-        lastWeight = data.getInt(1);
+        lastWeight = data.getInt(Contract.Weight.INDEX_VALUE);
         notifyHeightWeightInfo();
 
         binding.chartWeight.setDrawBorders(false);
@@ -555,25 +554,24 @@ public class ProfileDetailsViewModel extends BaseObservable
         /*LEFT AXIS*/
         YAxis leftAxis = binding.chartWeight.getAxisLeft();
         leftAxis.setDrawGridLines(true);
-        rightAxis.setDrawZeroLine(false);
         leftAxis.setLabelCount(5);
         leftAxis.setGranularity(0.5f);
         leftAxis.setTextColor(activity.getResources().getColor(android.R.color.primary_text_dark));
 
         /*CHART DATASETS*/
-        List<Entry> xAxisData = new ArrayList<>();
-        // Entry i is placed at x = i, and weightChartValues[i] keeps its date. dateFormatter
+        List<Entry> entries = new ArrayList<>();
+        // Entry i is placed at x = i, and weightChartDates[i] keeps its date. dateFormatter
         // relies on that pairing.
-        weightChartValues = new String[data.getCount()];
+        weightChartDates = new String[data.getCount()];
         int counter = 0;
         for (data.moveToFirst(); !data.isAfterLast(); data.moveToNext()) {
-            weightChartValues[counter++] = data.getString(2);
-            Entry entry = new Entry(counter-1, data.getFloat(1));
-            entry.setData(weightChartValues[counter-1]);
-            xAxisData.add(entry);
+            weightChartDates[counter++] = data.getString(Contract.Weight.INDEX_TIMESTAMP);
+            Entry entry = new Entry(counter-1, data.getFloat(Contract.Weight.INDEX_VALUE));
+            entry.setData(weightChartDates[counter-1]);
+            entries.add(entry);
         }
 
-        LineDataSet dataSet = new LineDataSet(xAxisData, "label");
+        LineDataSet dataSet = new LineDataSet(entries, "label");
         dataSet.setColor(activity.getResources().getColor(R.color.accent));
         dataSet.setCircleColor(activity.getResources().getColor(R.color.accent));
         dataSet.setHighLightColor(activity.getResources().getColor(R.color.primary_text));
@@ -610,21 +608,21 @@ public class ProfileDetailsViewModel extends BaseObservable
             int day = (int) value;
             try {
                 if (day == -1){
-                    calendar = DateUtils.getDate(weightChartValues[0],"yyyy-MM-dd");
+                    calendar = DateUtils.getDate(weightChartDates[0], DateUtils.DB_DATE_FORMAT);
                     calendar.add(Calendar.DAY_OF_YEAR,-1);
                 }
-                else if (day == weightChartValues.length){
-                    calendar = DateUtils.getDate(weightChartValues[weightChartValues.length - 1],"yyyy-MM-dd");
+                else if (day == weightChartDates.length){
+                    calendar = DateUtils.getDate(weightChartDates[weightChartDates.length - 1], DateUtils.DB_DATE_FORMAT);
                     calendar.add(Calendar.DAY_OF_YEAR,1);
                 }
                 else{
-                    calendar = DateUtils.getDate(weightChartValues[day], "yyyy-MM-dd");
+                    calendar = DateUtils.getDate(weightChartDates[day], DateUtils.DB_DATE_FORMAT);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
                 return "null";
             }
-            return DateUtils.formatDate(calendar,"dd/MM");
+            return DateUtils.formatDate(calendar, DateUtils.CHART_DATE_FORMAT);
         }
     };
 
@@ -669,7 +667,7 @@ public class ProfileDetailsViewModel extends BaseObservable
      * leaves and drops everything except weight, which was already stored.
      */
     public void onBackPressed(){
-        if(mCHangesMade) {
+        if(changesMade) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AlertDialogStyle);
             builder.setTitle(activity.getString(R.string.dialog_title_save_changes));
             builder.setMessage(R.string.dialog_message_save_changes);
