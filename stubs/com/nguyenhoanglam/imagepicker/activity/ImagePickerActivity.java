@@ -27,7 +27,7 @@ public class ImagePickerActivity extends Activity {
 
     static final String EXTRA_TITLE = "imageTitle";
     static final String EXTRA_DIRECTORY = "imageDirectory";
-    public static final String EXTRA_SELECTED_IMAGES = "selectedImages";
+    public static final String INTENT_EXTRA_SELECTED_IMAGES = "selectedImages";
 
     private final List<File> images = new ArrayList<>();
 
@@ -79,7 +79,7 @@ public class ImagePickerActivity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ArrayList<Image> selected = new ArrayList<>();
                 selected.add(new Image(images.get(position).getAbsolutePath()));
-                setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(EXTRA_SELECTED_IMAGES, selected));
+                setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(INTENT_EXTRA_SELECTED_IMAGES, selected));
                 finish();
             }
         });

@@ -31,7 +31,7 @@ public class WeightChartMarker extends MarkerView {
     public void refreshContent(Entry e, Highlight highlight) {
         // Each entry's data must be a String dated yyyy-MM-dd.
         String timestamp = (String) e.getData();
-        String date = DateUtils.convertDate(timestamp, "yyyy-MM-dd","dd MMM yyyy");
+        String date = DateUtils.convertDate(timestamp, DateUtils.DB_DATE_FORMAT, DateUtils.UI_DATE_FORMAT);
         tvDate.setText(date);
         tvWeight.setText(StringUtils.formatWeight((int) e.getY()));
         super.refreshContent(e, highlight);

@@ -1,8 +1,8 @@
 package com.sollevel.stayfit.custom.ringprogress;
 
 /**
- * Callback that hands the chosen Ring to its implementer through Selected.
+ * Callback that hands the chosen Ring to its implementer through onSelected.
  */
 public interface OnSelectRing {
-    void Selected(Ring ring);
+    void onSelected(Ring ring);
 }

@@ -20,9 +20,9 @@ public class ExerciseDetailsActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             // Without a data Uri no fragment is added and the container stays empty.
             if (getIntent().getData() != null) {
-                Uri currExercise = getIntent().getData();
+                Uri exerciseUri = getIntent().getData();
                 getSupportFragmentManager().beginTransaction()
-                        .add(R.id.container, ExerciseDetailsFragment.newInstance(currExercise))
+                        .add(R.id.container, ExerciseDetailsFragment.newInstance(exerciseUri))
                         .commit();
             }
         }
@@ -31,9 +31,9 @@ public class ExerciseDetailsActivity extends AppCompatActivity {
     /**
      * The exercise Uri travels as the intent data, which onCreate reads back.
      */
-    public static Intent buildIntent(Context context, Uri currExercise) {
+    public static Intent buildIntent(Context context, Uri exerciseUri) {
         Intent i = new Intent(context, ExerciseDetailsActivity.class);
-        i.setData(currExercise);
+        i.setData(exerciseUri);
         return i;
     }
 }

@@ -30,7 +30,6 @@ public class ExercisesFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bundle = getArguments();
     }
 
     @Override
@@ -39,9 +38,9 @@ public class ExercisesFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exercises, container, false);
         // The host must be an AppCompatActivity; these casts throw ClassCastException otherwise.
         ExercisesViewModel model = new ExercisesViewModel((AppCompatActivity) getActivity(), binding);
+        binding.setModel(model);
         // The toolbar must be set as the support action bar first, so that getSupportActionBar()
         // on the next line returns it.
-        binding.setModel(model);
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -57,14 +57,14 @@ public class HeightPickerBottomSheet extends BottomSheetDialogFragment {
         binding.tvHeight.setText(String.valueOf(Prefs.getProfile(getContext()).getHeight()));
 
         // Height choices 120 to 240 inclusive, 121 entries.
-        List<String> height = new ArrayList<>();
+        List<String> heights = new ArrayList<>();
         for( int i = 120; i <= 240; i++ ) {
-            height.add(String.valueOf(i));
+            heights.add(String.valueOf(i));
         }
-        binding.selectview.showValue(height, new SelectView.onSelect() {
+        binding.selectview.showValue(heights, new SelectView.onSelect() {
             @Override
             public void onSelectItem(String item) {
-                binding.tvHeight.setText(String.valueOf(item));
+                binding.tvHeight.setText(item);
             }
         });
 

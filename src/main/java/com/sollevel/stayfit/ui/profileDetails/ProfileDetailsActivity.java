@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.nguyenhoanglam.imagepicker.activity.ImagePickerActivity;
 import com.nguyenhoanglam.imagepicker.model.Image;
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.databinding.FragmentProfileDetailsBinding;
@@ -46,7 +47,7 @@ public class ProfileDetailsActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // The picker runs in single mode, so only the first image is used.
         if (requestCode == ProfileDetailsViewModel.REQUEST_PICKER && resultCode == Activity.RESULT_OK && data != null) {
-            ArrayList<Image> images = data.getParcelableArrayListExtra("selectedImages");
+            ArrayList<Image> images = data.getParcelableArrayListExtra(ImagePickerActivity.INTENT_EXTRA_SELECTED_IMAGES);
             vm.setAvatar(images.get(0).getPath());
         }
     }

@@ -84,7 +84,7 @@ public class WeightPickerBottomSheet extends BottomSheetDialogFragment {
                 dismiss();
             }
             // Keep the sheet expanded when the user starts dragging it
-            if (newState == 1) {
+            if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                 ((BottomSheetBehavior) behavior).setState(BottomSheetBehavior.STATE_EXPANDED);
             }
 

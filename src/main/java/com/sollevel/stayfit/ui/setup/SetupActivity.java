@@ -73,7 +73,7 @@ public class SetupActivity extends IntroActivity {
                         int routine = DataUtils.getRoutine(SetupActivity.this, gender, goal, level);
                         // Stored as yyyy-MM-dd, the same pattern Slide1.getBirthday converts the
                         // birthday into.
-                        String createdAt = DateUtils.formatDate(DateUtils.today(), "yyyy-MM-dd");
+                        String createdAt = DateUtils.formatDate(DateUtils.today(), DateUtils.DB_DATE_FORMAT);
 
                         Profile profile = new Profile(profilePic, userName, birthday, gender, height,
                                 weight, level, goal, routine, diet, createdAt);

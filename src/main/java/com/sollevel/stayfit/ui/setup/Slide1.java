@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.bumptech.glide.Glide;
 import com.heinrichreimersoftware.materialintro.app.SlideFragment;
 import com.nguyenhoanglam.imagepicker.activity.ImagePicker;
+import com.nguyenhoanglam.imagepicker.activity.ImagePickerActivity;
 import com.nguyenhoanglam.imagepicker.model.Image;
 import com.sollevel.stayfit.R;
 import com.sollevel.stayfit.data.Prefs;
@@ -48,7 +49,6 @@ public class Slide1 extends SlideFragment implements DatePickerDialog.OnDateSetL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
 
@@ -114,7 +114,7 @@ public class Slide1 extends SlideFragment implements DatePickerDialog.OnDateSetL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the first image is used, matching single() mode.
         if (requestCode == REQUEST_PICKER && resultCode == Activity.RESULT_OK && data != null) {
-            ArrayList<Image> images = data.getParcelableArrayListExtra("selectedImages");
+            ArrayList<Image> images = data.getParcelableArrayListExtra(ImagePickerActivity.INTENT_EXTRA_SELECTED_IMAGES);
             profilePath = images.get(0).getPath();
             Glide.with(getActivity())
                     .load(new File(profilePath))
@@ -132,7 +132,7 @@ public class Slide1 extends SlideFragment implements DatePickerDialog.OnDateSetL
     public void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
         // The display pattern "dd MMM yyyy" must match the input pattern getBirthday converts
         // from.
-        binding.etBirthday.setText(DateUtils.formatDate(DateUtils.create(year, monthOfYear, dayOfMonth), "dd MMM yyyy"));
+        binding.etBirthday.setText(DateUtils.formatDate(DateUtils.create(year, monthOfYear, dayOfMonth), DateUtils.UI_DATE_FORMAT));
     }
 
     public String getUserName() {
@@ -146,7 +146,7 @@ public class Slide1 extends SlideFragment implements DatePickerDialog.OnDateSetL
     }
 
     public String getBirthday() {
-        return DateUtils.convertDate(binding.etBirthday.getText().toString(),"dd MMM yyyy", "yyyy-MM-dd");
+        return DateUtils.convertDate(binding.etBirthday.getText().toString(), DateUtils.UI_DATE_FORMAT, DateUtils.DB_DATE_FORMAT);
     }
 
     /**

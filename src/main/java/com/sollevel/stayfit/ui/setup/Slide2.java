@@ -40,7 +40,6 @@ public class Slide2 extends SlideFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
     @Override
@@ -48,9 +47,9 @@ public class Slide2 extends SlideFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.set_up_slide_2, container, false);
 
         // Height choices 120 to 240 inclusive, 121 entries.
-        List<String> height = new ArrayList<>();
+        List<String> heights = new ArrayList<>();
         for( int i = 120; i <= 240; i++ ) {
-            height.add(String.valueOf(i));
+            heights.add(String.valueOf(i));
         }
         // -120 degrees shows as 100 + (-120 / 6) = 80.
         binding.wheel.setDegreesAngle(-120);
@@ -61,10 +60,10 @@ public class Slide2 extends SlideFragment {
                 binding.tvWeight.setText(String.format("%.0f", 100 + binding.wheel.getDegreesAngle() / 6));
             }
         });
-        binding.selectview.showValue(height, new SelectView.onSelect() {
+        binding.selectview.showValue(heights, new SelectView.onSelect() {
             @Override
             public void onSelectItem(String item) {
-                binding.tvHeight.setText(String.valueOf(item));
+                binding.tvHeight.setText(item);
             }
         });
         // The item values 0 to 4 must follow Goal's declaration order, because getGoal indexes

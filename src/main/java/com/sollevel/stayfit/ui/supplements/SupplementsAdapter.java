@@ -37,9 +37,9 @@ public class SupplementsAdapter extends RecyclerView.Adapter<SupplementsAdapter.
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ViewDataBinding binding;
-        if (i == VIEW_ITEM) {
+        if (viewType == VIEW_ITEM) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                     R.layout.list_item_supplement, viewGroup, false);
         } else {
@@ -50,9 +50,9 @@ public class SupplementsAdapter extends RecyclerView.Adapter<SupplementsAdapter.
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // position 0 is the header, so items start one position later
-        viewHolder.bind(i - 1);
+        viewHolder.bind(position - 1);
     }
 
     @Override

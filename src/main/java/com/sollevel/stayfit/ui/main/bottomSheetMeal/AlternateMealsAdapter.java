@@ -21,16 +21,16 @@ import java.util.HashMap;
  * list of foods.
  */
 public class AlternateMealsAdapter extends RecyclerView.Adapter<AlternateMealsAdapter.ViewHolder> {
-    private HashMap<Days, ArrayList<Foods>> hashMap;
+    private HashMap<Days, ArrayList<Foods>> mealsByDay;
     private final Days[] keys;
 
 
-    public AlternateMealsAdapter(HashMap<Days, ArrayList<Foods>> hashMap) {
-        this.hashMap = hashMap;
+    public AlternateMealsAdapter(HashMap<Days, ArrayList<Foods>> mealsByDay) {
+        this.mealsByDay = mealsByDay;
         // Key snapshot taken once, so a position always maps to the same day. Row order is the
         // HashMap's iteration order, not day order. The map must not gain or lose keys afterwards,
         // or positions and getItemCount no longer agree.
-        this.keys = this.hashMap.keySet().toArray(new Days[this.hashMap.size()]);
+        this.keys = this.mealsByDay.keySet().toArray(new Days[this.mealsByDay.size()]);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public class AlternateMealsAdapter extends RecyclerView.Adapter<AlternateMealsAd
 
     @Override
     public int getItemCount() {
-        return hashMap.keySet().size();
+        return mealsByDay.keySet().size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -62,7 +62,7 @@ public class AlternateMealsAdapter extends RecyclerView.Adapter<AlternateMealsAd
         public void bind(Days key) {
             // A new view model is built on every bind. executePendingBindings applies it at once,
             // so a recycled row never briefly shows the previous day's foods.
-            final ListItemAlternateMealViewModel viewModel = new ListItemAlternateMealViewModel(binding.getRoot().getContext(), hashMap.get(key));
+            final ListItemAlternateMealViewModel viewModel = new ListItemAlternateMealViewModel(binding.getRoot().getContext(), mealsByDay.get(key));
             binding.setAlternateMeal(viewModel);
             this.binding.executePendingBindings();
         }

@@ -136,13 +136,13 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
     public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
         switch (id) {
             case LOADER_DIET: {
-                Profile p = Prefs.getProfile(getActivity());
-                Meals m = Meals.fromString(title);
+                Profile profile = Prefs.getProfile(getActivity());
+                Meals mealType = Meals.fromString(title);
                 String selection = "dietPlanId = ? AND type = ?";
                 // Restricts rows to the user's current diet plan and this meal type. The type
                 // column is matched against the Meals ordinal, so Meals declaration order must
                 // match the stored values.
-                String[] selectionArgs = new String[]{String.valueOf(p.getDietPlanId()), String.valueOf(m.ordinal())};
+                String[] selectionArgs = new String[]{String.valueOf(profile.getDietPlanId()), String.valueOf(mealType.ordinal())};
                 String sortOrder = null;
                 return new CursorLoader(getActivity(), Contract.Diet.TODAY_URI, DIET_PROJECTION, selection, selectionArgs, sortOrder);
             }
@@ -158,7 +158,7 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
                 // With a null or empty cursor nothing is bound, and the alternatives view stays as
                 // inflated.
                 if (data != null && data.getCount() > 0 && data.moveToFirst()) {
-                    HashMap<Days, ArrayList<Foods>> hashMap = new HashMap<>();
+                    HashMap<Days, ArrayList<Foods>> mealsByDay = new HashMap<>();
                     Days day;
                     Foods food;
 
@@ -174,28 +174,28 @@ public class MealDetailsBottomSheet extends BottomSheetDialogFragment implements
                             continue;
 
                         // Groups foods by day, keeping cursor order within each day.
-                        if (hashMap.get(day) == null)
-                            hashMap.put(day, new ArrayList<Foods>());
+                        if (mealsByDay.get(day) == null)
+                            mealsByDay.put(day, new ArrayList<Foods>());
 
-                        hashMap.get(day).add(food);
+                        mealsByDay.get(day).add(food);
                     }
 
                     // Removal goes through the iterator because removing from the map during
                     // iteration would throw ConcurrentModificationException. Days matching the
                     // meal already shown are not alternatives.
-                    for (Iterator<Map.Entry<Days, ArrayList<Foods>>> iterator = hashMap.entrySet().iterator(); iterator.hasNext(); ) {
+                    for (Iterator<Map.Entry<Days, ArrayList<Foods>>> iterator = mealsByDay.entrySet().iterator(); iterator.hasNext(); ) {
                         Map.Entry<Days, ArrayList<Foods>> entry = iterator.next();
                         if (Utilities.isSameMeal(entry.getValue(), mCurrentFoodList)) {
                             iterator.remove();
                         }
                     }
 
-                    hashMap = Utilities.clearDuplicateMeals(hashMap);
+                    mealsByDay = Utilities.clearDuplicateMeals(mealsByDay);
                     // The load can finish after the sheet is detached. getString below needs an
                     // attached fragment.
                     if (!isAdded())
                         return;
-                    adapter = new AlternateMealsAdapter(hashMap);
+                    adapter = new AlternateMealsAdapter(mealsByDay);
                     binding.discreteScrollView.setAdapter(adapter);
                     binding.discreteScrollView.addOnItemChangedListener(alternativeMealsListener);
                     // The count shown is the number of alternatives left after filtering.
