@@ -183,19 +183,19 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         int modelWeight = 0;
         int modelDefaultAvatar = 0;
         java.lang.String modelWeightText = null;
-        double modelBmiDouble = 0.0;
-        com.sollevel.stayfit.viewmodel.main.MainViewModel Model = mModel;
+        double modelBmi = 0.0;
+        com.sollevel.stayfit.viewmodel.main.MainViewModel model = mModel;
         int modelPlanCompletion = 0;
         android.graphics.drawable.Drawable modelHeader = null;
-        java.lang.String modelUsernameString = null;
+        java.lang.String modelUsername = null;
         OnClickListenerImpl modelOpenDrawer = null;
         java.lang.String modelBmiText = null;
-        java.lang.String modelAvatarString = null;
-        java.lang.String modelSubtitleString = null;
+        java.lang.String modelAvatar = null;
+        java.lang.String modelSubtitle = null;
         OnClickListenerImpl1 modelPreviousDay = null;
         OnClickListenerImpl3 modelNextDay = null;
         OnClickListenerImpl2 modelLaunchUserDetails = null;
-        java.lang.String modelDisplayDateString = null;
+        java.lang.String modelDisplayDate = null;
 
         // 0x4 is part of every mask, so a full rebind refreshes everything. If only 0x2 is set
         // (display date changed), the 0x5 block is skipped and only tvTodayLabel is updated.
@@ -207,75 +207,75 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
                 // With a null model every read is skipped and the locals keep their defaults:
                 // weight 0, bmi 0.0, texts null, listeners null. The views are then cleared, and
                 // formatWeight and formatBmi are still called with zero.
-                if (Model != null) {
+                if (model != null) {
                     // read model.username
-                    modelUsernameString = Model.getUsername();
+                    modelUsername = model.getUsername();
                     // read model.weight
-                    modelWeight = Model.getWeight();
+                    modelWeight = model.getWeight();
                     // read model.avatar
-                    modelAvatarString = Model.getAvatar();
-                    // read model.plan_completion
-                    modelPlanCompletion = Model.getPlanCompletion();
+                    modelAvatar = model.getAvatar();
+                    // read model.planCompletion
+                    modelPlanCompletion = model.getPlanCompletion();
                     // read model.header
-                    modelHeader = Model.getHeader();
+                    modelHeader = model.getHeader();
                     // read model::openDrawer
                     if (mOpenDrawerListener == null) {
                         // Listener objects are created once and reused. setValue points them at
                         // the current model on each pass.
                         mOpenDrawerListener = new OnClickListenerImpl();
                     }
-                    modelOpenDrawer = mOpenDrawerListener.setValue(Model);
+                    modelOpenDrawer = mOpenDrawerListener.setValue(model);
                     // read model::previousDay
                     if (mPreviousDayListener == null) {
                         mPreviousDayListener = new OnClickListenerImpl1();
                     }
-                    modelPreviousDay = mPreviousDayListener.setValue(Model);
+                    modelPreviousDay = mPreviousDayListener.setValue(model);
                     // read model.bmi
-                    modelBmiDouble = Model.getBmi();
-                    // read model.default_avatar
-                    modelDefaultAvatar = Model.getDefaultAvatar();
+                    modelBmi = model.getBmi();
+                    // read model.defaultAvatar
+                    modelDefaultAvatar = model.getDefaultAvatar();
                     // read model.subtitle
-                    modelSubtitleString = Model.getSubtitle();
+                    modelSubtitle = model.getSubtitle();
                     // read model::launchUserDetails
                     if (mLaunchUserDetailsListener == null) {
                         mLaunchUserDetailsListener = new OnClickListenerImpl2();
                     }
-                    modelLaunchUserDetails = mLaunchUserDetailsListener.setValue(Model);
+                    modelLaunchUserDetails = mLaunchUserDetailsListener.setValue(model);
                     // read model::nextDay
                     if (mNextDayListener == null) {
                         mNextDayListener = new OnClickListenerImpl3();
                     }
-                    modelNextDay = mNextDayListener.setValue(Model);
+                    modelNextDay = mNextDayListener.setValue(model);
                 }
 
                 // read StringUtils.formatWeight(model.weight)
                 modelWeightText = StringUtils.formatWeight(modelWeight);
                 // read StringUtils.formatBmi(model.bmi)
-                modelBmiText = StringUtils.formatBmi(modelBmiDouble);
+                modelBmiText = StringUtils.formatBmi(modelBmi);
             }
             // read model != null ? model.displayDate : null
-            modelDisplayDateString = ((Model != null) ? Model.getDisplayDate() : null);
+            modelDisplayDate = ((model != null) ? model.getDisplayDate() : null);
         }
         // The listeners here may be null, which removes the click handlers while there is no
         // model.
         if ((dirtyFlags & 0x5L) != 0) {
 
                 this.ivAvatar.setOnClickListener(modelLaunchUserDetails);
-                com.sollevel.stayfit.viewmodel.GenericViewModel.setImage(this.ivAvatar, modelAvatarString, modelDefaultAvatar);
+                com.sollevel.stayfit.viewmodel.GenericViewModel.setImage(this.ivAvatar, modelAvatar, modelDefaultAvatar);
                 this.ivDrawer.setOnClickListener(modelOpenDrawer);
                 androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, modelHeader);
                 this.mboundView10.setOnClickListener(modelPreviousDay);
                 this.mboundView11.setOnClickListener(modelNextDay);
                 com.sollevel.stayfit.viewmodel.GenericViewModel.setPlanProgress(this.pbPlan, modelPlanCompletion);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBmi, modelBmiText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, modelSubtitleString);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, modelUsernameString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, modelSubtitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, modelUsername);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, modelWeightText);
         }
         // The mask includes every bit, so the date label is refreshed on any change at all.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTodayLabel, modelDisplayDateString);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTodayLabel, modelDisplayDate);
         }
     }
     // Listener Stub Implementations

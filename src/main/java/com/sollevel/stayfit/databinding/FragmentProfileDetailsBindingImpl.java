@@ -287,7 +287,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
             mDirtyFlags = 0;
         }
         // These defaults, null or 0, are what the views get when the profile is null.
-        java.lang.String profilePlanDays = null;
+        java.lang.String profilePlanCompletionDays = null;
         com.sollevel.stayfit.model.enums.Level profileLevel = null;
         com.google.android.material.chip.ChipGroup.OnCheckedChangeListener profileLevelListener = null;
         java.lang.String profileGoalStartDate = null;
@@ -353,8 +353,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
                             profileLaunchNameDialogAndroidViewViewOnClickListener = new OnClickListenerImpl();
                             mProfileLaunchNameDialogAndroidViewViewOnClickListener = profileLaunchNameDialogAndroidViewViewOnClickListener;
                         }
-                        // Yields null for a null profile, so tvUsername then gets no click
-                        // listener.
+                        // Points the reused listener at this profile.
                         profileLaunchNameDialogAndroidViewViewOnClickListenerSetValueProfile = profileLaunchNameDialogAndroidViewViewOnClickListener.setValue(profile);
                         // read profile.gender
                         profileGender = profile.getGender();
@@ -422,7 +421,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
             if (((dirtyFlags & 0x4401L) != 0)) {
                     if (profile != null) {
                         // read profile.planCompletionDays
-                        profilePlanDays = profile.getPlanCompletionDays();
+                        profilePlanCompletionDays = profile.getPlanCompletionDays();
                     }
             }
 
@@ -481,7 +480,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
         }
         if ((dirtyFlags & 0x4401L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, profilePlanDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, profilePlanCompletionDays);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 

@@ -70,8 +70,7 @@ public abstract class FragmentSupplementsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSupplementsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only if R.layout.fragment_supplements maps to this binding class.
-        return ((FragmentSupplementsBinding)ViewDataBinding.<FragmentSupplementsBinding>inflateInternal(inflater, R.layout.fragment_supplements, root, attachToRoot, component));
+        return ViewDataBinding.<FragmentSupplementsBinding>inflateInternal(inflater, R.layout.fragment_supplements, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSupplementsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -82,7 +81,7 @@ public abstract class FragmentSupplementsBinding extends ViewDataBinding {
     public static FragmentSupplementsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent with attachToRoot false. The returned root is detached, with no
         // layout params from a parent.
-        return ((FragmentSupplementsBinding)ViewDataBinding.<FragmentSupplementsBinding>inflateInternal(inflater, R.layout.fragment_supplements, null, false, component));
+        return ViewDataBinding.<FragmentSupplementsBinding>inflateInternal(inflater, R.layout.fragment_supplements, null, false, component);
     }
     @NonNull
     public static FragmentSupplementsBinding bind(@NonNull View view) {

@@ -36,7 +36,7 @@ public class GridItemExerciseBindingImpl extends GridItemExerciseBinding {
   // isDirty
   private long mDirtyFlags = -1L;
 
-  public GridItemExerciseBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public GridItemExerciseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is the number of views collected: the root frame (0), the image (1) and the name text (2),
     // matching the indexes read below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -110,8 +110,8 @@ public class GridItemExerciseBindingImpl extends GridItemExerciseBinding {
       mDirtyFlags = 0;
     }
     com.sollevel.stayfit.viewmodel.exercises.ListItemExerciseViewModel exercise = mExercise;
-    java.lang.String stringNameFilename = null;
-    java.lang.String stringName = null;
+    java.lang.String exerciseFilename = null;
+    java.lang.String exerciseName = null;
     android.view.View.OnClickListener exerciseOnClickExerciseAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -122,9 +122,9 @@ public class GridItemExerciseBindingImpl extends GridItemExerciseBinding {
         // text is cleared and the click listener is removed.
         if (exercise != null) {
           // read exercise.name
-          stringName = exercise.getName();
+          exerciseName = exercise.getName();
           // read exercise.filename
-          stringNameFilename = exercise.getFilename();
+          exerciseFilename = exercise.getFilename();
 
 
           // read (exercise)::onClickExercise
@@ -135,9 +135,9 @@ public class GridItemExerciseBindingImpl extends GridItemExerciseBinding {
     // is never left with a listener pointing at a null model.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      com.sollevel.stayfit.viewmodel.GenericViewModel.setAssetImage(this.ivExerciseImage, stringNameFilename);
+      com.sollevel.stayfit.viewmodel.GenericViewModel.setAssetImage(this.ivExerciseImage, exerciseFilename);
       this.mboundView0.setOnClickListener(exerciseOnClickExerciseAndroidViewViewOnClickListener);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, exerciseName);
     }
   }
   // flag mapping

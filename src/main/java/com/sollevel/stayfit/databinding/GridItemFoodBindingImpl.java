@@ -35,7 +35,7 @@ public class GridItemFoodBindingImpl extends GridItemFoodBinding {
   // isDirty
   private long mDirtyFlags = -1L;
 
-  public GridItemFoodBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public GridItemFoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 views are collected: the card root (0), the image (1), the name (2) and the description
     // (3).
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -109,10 +109,10 @@ public class GridItemFoodBindingImpl extends GridItemFoodBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String stringNameImage = null;
+    java.lang.String foodImage = null;
     com.sollevel.stayfit.viewmodel.nutrition.ListItemFoodViewModel food = mFood;
-    java.lang.String stringName = null;
-    java.lang.String stringNameDescription = null;
+    java.lang.String foodName = null;
+    java.lang.String foodDescription = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -122,18 +122,18 @@ public class GridItemFoodBindingImpl extends GridItemFoodBinding {
         // both texts are cleared.
         if (food != null) {
           // read food.name
-          stringName = food.getName();
+          foodName = food.getName();
           // read food.image
-          stringNameImage = food.getImage();
+          foodImage = food.getImage();
           // read food.description
-          stringNameDescription = food.getDescription();
+          foodDescription = food.getDescription();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      com.sollevel.stayfit.viewmodel.GenericViewModel.setAssetImage(this.ivFoodImage, stringNameImage);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringName);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringNameDescription);
+      com.sollevel.stayfit.viewmodel.GenericViewModel.setAssetImage(this.ivFoodImage, foodImage);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, foodName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, foodDescription);
     }
   }
   // flag mapping

@@ -28,7 +28,7 @@ public class LayoutMealHeaderBindingImpl extends LayoutMealHeaderBinding {
   // isDirty
   private long mDirtyFlags = -1L;
 
-  public LayoutMealHeaderBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutMealHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 is the view count: the root layout plus the title.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }

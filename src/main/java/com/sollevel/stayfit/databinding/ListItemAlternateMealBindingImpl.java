@@ -56,7 +56,7 @@ public class ListItemAlternateMealBindingImpl extends ListItemAlternateMealBindi
   // isDirty
   private long mDirtyFlags = -1L;
 
-  public ListItemAlternateMealBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public ListItemAlternateMealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 views are collected: the grid root at 0 plus twelve bound children, four each for images,
     // names and amounts.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -174,29 +174,29 @@ public class ListItemAlternateMealBindingImpl extends ListItemAlternateMealBindi
         // A null meal leaves all twelve strings null. The images then get null names and all eight
         // texts are cleared.
         if (alternateMeal != null) {
-          // read alternateMeal.first_food
+          // read alternateMeal.firstFood
           alternateMealFirstFood = alternateMeal.getFirstFood();
-          // read alternateMeal.third_food_image
+          // read alternateMeal.thirdFoodImage
           alternateMealThirdFoodImage = alternateMeal.getThirdFoodImage();
-          // read alternateMeal.second_food
+          // read alternateMeal.secondFood
           alternateMealSecondFood = alternateMeal.getSecondFood();
-          // read alternateMeal.fourth_food_amount
+          // read alternateMeal.fourthFoodAmount
           alternateMealFourthFoodAmount = alternateMeal.getFourthFoodAmount();
-          // read alternateMeal.third_food_amount
+          // read alternateMeal.thirdFoodAmount
           alternateMealThirdFoodAmount = alternateMeal.getThirdFoodAmount();
-          // read alternateMeal.third_food
+          // read alternateMeal.thirdFood
           alternateMealThirdFood = alternateMeal.getThirdFood();
-          // read alternateMeal.second_food_image
+          // read alternateMeal.secondFoodImage
           alternateMealSecondFoodImage = alternateMeal.getSecondFoodImage();
-          // read alternateMeal.second_food_amount
+          // read alternateMeal.secondFoodAmount
           alternateMealSecondFoodAmount = alternateMeal.getSecondFoodAmount();
-          // read alternateMeal.first_food_image
+          // read alternateMeal.firstFoodImage
           alternateMealFirstFoodImage = alternateMeal.getFirstFoodImage();
-          // read alternateMeal.fourth_food_image
+          // read alternateMeal.fourthFoodImage
           alternateMealFourthFoodImage = alternateMeal.getFourthFoodImage();
-          // read alternateMeal.first_food_amount
+          // read alternateMeal.firstFoodAmount
           alternateMealFirstFoodAmount = alternateMeal.getFirstFoodAmount();
-          // read alternateMeal.fourth_food
+          // read alternateMeal.fourthFood
           alternateMealFourthFood = alternateMeal.getFourthFood();
         }
     }

@@ -35,7 +35,7 @@ public class ListItemExerciseInstanceBindingImpl extends ListItemExerciseInstanc
     @NonNull
     private final android.widget.TextView mboundView7;
 
-    public ListItemExerciseInstanceBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListItemExerciseInstanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: 0 to 7 for the views tagged for binding, plus 8 and 9 for the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }

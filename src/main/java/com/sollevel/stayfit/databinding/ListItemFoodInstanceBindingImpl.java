@@ -31,7 +31,7 @@ public class ListItemFoodInstanceBindingImpl extends ListItemFoodInstanceBinding
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ListItemFoodInstanceBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListItemFoodInstanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root, the image, the name and the amount text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class ListItemFoodInstanceBindingImpl extends ListItemFoodInstanceBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.foodInstance == variableId) {
-            // An id other than 15 returns false. A value of the wrong type fails this cast.
+            // Any other id returns false. A value of the wrong type fails this cast.
             setFoodInstance((ListItemFoodInstanceViewModel) variable);
         }
         else {
@@ -120,15 +120,15 @@ public class ListItemFoodInstanceBindingImpl extends ListItemFoodInstanceBinding
                 // With a null model the row gets no listener, clickable false, no image and empty
                 // texts.
                 if (foodInstance != null) {
-                    // read food_instance.launchSupplement
+                    // read foodInstance.launchSupplement
                     foodInstanceLaunchSupplement = foodInstance.launchSupplement;
-                    // read food_instance.Name
+                    // read foodInstance.name
                     foodInstanceName = foodInstance.getName();
-                    // read food_instance.AmountString
+                    // read foodInstance.amountString
                     foodInstanceAmountString = foodInstance.getAmountString();
-                    // read food_instance.Filename
+                    // read foodInstance.filename
                     foodInstanceFilename = foodInstance.getFilename();
-                    // read food_instance.Clickable
+                    // read foodInstance.clickable
                     foodInstanceClickable = foodInstance.getClickable();
                 }
         }

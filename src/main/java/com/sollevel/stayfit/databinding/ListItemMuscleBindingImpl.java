@@ -23,7 +23,7 @@ public class ListItemMuscleBindingImpl extends ListItemMuscleBinding  {
     // listeners
     private OnClickListenerImpl mMuscleMuscleSelectedAndroidViewViewOnClickListener;
 
-    public ListItemMuscleBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListItemMuscleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, since the root image view is the only view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }

@@ -69,7 +69,7 @@ public abstract class SetUpSlide1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // layout params.
-    return (SetUpSlide1Binding)ViewDataBinding.<SetUpSlide1Binding>inflateInternal(inflater, R.layout.set_up_slide_1, root, attachToRoot, component);
+    return ViewDataBinding.<SetUpSlide1Binding>inflateInternal(inflater, R.layout.set_up_slide_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class SetUpSlide1Binding extends ViewDataBinding {
   public static SetUpSlide1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout_ attributes have no parent to resolve against.
-    return (SetUpSlide1Binding)ViewDataBinding.<SetUpSlide1Binding>inflateInternal(inflater, R.layout.set_up_slide_1, null, false, component);
+    return ViewDataBinding.<SetUpSlide1Binding>inflateInternal(inflater, R.layout.set_up_slide_1, null, false, component);
   }
 
   public static SetUpSlide1Binding bind(@NonNull View view) {

@@ -111,7 +111,7 @@ public abstract class SetUpSlide2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot follow LayoutInflater rules. The view joins root only when
     // attachToRoot is true.
-    return (SetUpSlide2Binding)ViewDataBinding.<SetUpSlide2Binding>inflateInternal(inflater, R.layout.set_up_slide_2, root, attachToRoot, component);
+    return ViewDataBinding.<SetUpSlide2Binding>inflateInternal(inflater, R.layout.set_up_slide_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class SetUpSlide2Binding extends ViewDataBinding {
   public static SetUpSlide2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout_ attributes are not applied.
-    return (SetUpSlide2Binding)ViewDataBinding.<SetUpSlide2Binding>inflateInternal(inflater, R.layout.set_up_slide_2, null, false, component);
+    return ViewDataBinding.<SetUpSlide2Binding>inflateInternal(inflater, R.layout.set_up_slide_2, null, false, component);
   }
 
   public static SetUpSlide2Binding bind(@NonNull View view) {
