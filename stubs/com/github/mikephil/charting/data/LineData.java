@@ -9,7 +9,7 @@ public class LineData {
         this.dataSet = dataSet;
     }
 
-    public LineDataSet getDataSet() {
-        return dataSet;
+    public LineDataSet getDataSetByIndex(int index) {
+        return index == 0 ? dataSet : null;
     }
 }

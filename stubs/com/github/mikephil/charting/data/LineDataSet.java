@@ -11,7 +11,7 @@ public class LineDataSet {
         this.entries = entries;
     }
 
-    public List<Entry> getEntries() {
+    public List<Entry> getValues() {
         return entries;
     }
 

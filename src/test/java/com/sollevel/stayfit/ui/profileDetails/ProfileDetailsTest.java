@@ -200,7 +200,7 @@ public class ProfileDetailsTest {
         addWeight("2019-12-20", 86);
         LineChart chart = open().binding.chartWeight;
 
-        List<Entry> entries = chart.getData().getDataSet().getEntries();
+        List<Entry> entries = chart.getData().getDataSetByIndex(0).getValues();
         assertEquals(3, entries.size());
         int[] weights = {86, 85, 80};
         String start = Prefs.getProfile(context).getGoalStartDate();
