@@ -156,13 +156,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     }
 
     private boolean onChangeModel(com.sollevel.stayfit.viewmodel.main.MainViewModel Model, int fieldId) {
-        // 0: whole object changed
-        if (fieldId == 0) {
+        // BR._all: whole object changed
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 21) {
+        } else if (fieldId == BR.displayDate) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
