@@ -27,7 +27,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-/** J1: the launcher entry seeds the database on first run, then opens MainActivity. */
+/** The launcher entry seeds the database on first run, then opens MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

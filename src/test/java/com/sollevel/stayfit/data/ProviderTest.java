@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J20: the content URIs of Contract, as Provider serves them over the seeded data. */
+/** The content URIs of Contract, as Provider serves them over the seeded data. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderTest {
 

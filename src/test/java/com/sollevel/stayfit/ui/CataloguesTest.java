@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** J10-J13: the exercise, exercise details, food and supplement catalogues on the seeded data. */
+/** The exercise, exercise details, food and supplement catalogues on the seeded data. */
 @RunWith(RobolectricTestRunner.class)
 public class CataloguesTest {
 

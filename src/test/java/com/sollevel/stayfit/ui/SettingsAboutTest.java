@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.List;
 
-/** J17 settings and J18 about, each started as the drawer starts it. */
+/** Settings and about, each started as the drawer starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAboutTest {
 

@@ -83,7 +83,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** J2-J5, J19: MainActivity as the app opens it, after SplashActivity's seeding. */
+/** MainActivity as the app opens it, after SplashActivity's seeding. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

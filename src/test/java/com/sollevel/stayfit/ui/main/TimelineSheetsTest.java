@@ -54,7 +54,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** J6-J9: the bottom sheet a tapped timeline row opens, for a stored male mass beginner of 85 kg. */
+/** The bottom sheet a tapped timeline row opens, for a stored male mass beginner of 85 kg. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineSheetsTest {
 

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.List;
 
-/** J14-J16: the profile screen opened from the drawer, on a profile stored as the wizard stores it. */
+/** The profile screen opened from the drawer, on a profile stored as the wizard stores it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ProfileDetailsTest.ShadowUpActivity.class)
 public class ProfileDetailsTest {
